@@ -1,0 +1,39 @@
+package app.dialog;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.CookieManager;
+
+import app.util.AppUtils;
+
+import com.zenmetix.Activities.ZEE5;
+
+public class DownloadClickListener implements DialogInterface.OnClickListener{
+    public final ZEE5 activity;
+    public final String url;
+    public final String userAgent;
+    public final String fileName;
+
+    public DownloadClickListener(ZEE5 zee, String url, String userAgent, String fileName) {
+        this.activity = zee;
+        this.url = url;
+        this.userAgent = userAgent;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog,int which){
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.url));
+        String cookie = CookieManager.getInstance().getCookie(this.url);
+        request.addRequestHeader("Cookie", cookie);
+        AppUtils.addHeader(request, "User-Agent", this.userAgent, 1);
+        DownloadManager downloadManager = (DownloadManager) this.activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.fileName);
+        if (downloadManager != null) {
+            downloadManager.enqueue(request);
+        }
+    }
+}

@@ -1,0 +1,491 @@
+package com.zenmetix.Activities;
+
+import a.b.k.g;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+import android.webkit.DownloadListener;
+import android.webkit.PermissionRequest;
+import android.webkit.URLUtil;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import app.common.util.helper.AppUtils;
+import b.b.b.k.a_2;
+import b.b.b.k.a_2$a;
+import b.b.b.k.b_2;
+import b.b.b.k.r;
+import b.b.b.k.x.i;
+import app.dialog.AmazonDownloadListener;
+import app.dialog.listener.CancelListener;
+
+import com.appnext.banners.BannerAdRequest;
+import com.appnext.banners.BannerView;
+import com.appnext.base.Appnext;
+import com.zenmetix.allinone.MainActivity;
+import com.zenmetix.allinone.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+public class Amazon extends a.b.k.h {
+    public String url;
+    public Dialog exitDialog;
+    public WebView webView;
+    public ProgressBar progressBar;
+    public ValueCallback<Uri> uploadMessage;
+    public ValueCallback<Uri[]> filePathCallback;
+    public String cameraPhotoPath;
+    public Uri cameraUri = null;
+
+    public static void startDownload(final Amazon amazon, final String url, final String userAgent, final String contentDisposition, final String mimetype) {
+        final String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
+        g.a_2 builder = new g.a_2(amazon);
+        builder.a_5.f = "Download";
+        builder.a_5.h = AppUtils.join("Do you want to download", guessFileName);
+        builder.a_5.i = "Yes";
+        builder.a_5.j = new AmazonDownloadListener(amazon, url, userAgent, guessFileName);
+        builder.a_5.k = "Cancel";
+        builder.a_5.l = new CancelListener(amazon);
+        builder.a().show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+            return;
+        }
+        g.a();
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Configuration configuration = getResources().getConfiguration();
+        configuration.fontScale = 1.0f;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        WindowManager wm = (WindowManager) getSystemService("window");
+        if (wm != null) {
+            wm.getDefaultDisplay().getMetrics(metrics);
+        }
+        metrics.scaledDensity = configuration.fontScale * metrics.density;
+        getBaseContext().getResources().updateConfiguration(configuration, metrics);
+        setContentView(R.layout.webview);
+        Appnext.init(this);
+        ((BannerView) findViewById(R.id.banner)).loadAd(new BannerAdRequest());
+        this.exitDialog = new Dialog(this);
+        this.exitDialog.setContentView(R.layout.exit);
+        this.exitDialog.setCancelable(false);
+        this.exitDialog.setCanceledOnTouchOutside(false);
+        AppUtils.getResult(this.exitDialog, "Url", "Amazon").a(new r() {
+            @Override
+            public void a(a_2 snapshot) {
+                // Each child value is taken as the page URL and loaded.
+                a_2$a children = (a_2$a) snapshot.a();
+                while (children.val$c.hasNext()) {
+                    b.b.b.k.x.m childNode = (b.b.b.k.x.m) children.val$c.next();
+                    children.this$0.b_4.a(childNode.a.c);
+                    i indexedNode = i.b(childNode.b_4);
+                    Amazon.this.url = b.b.b.k.v.a1.o.a_2.a(indexedNode.c.getValue(), String.class);
+                    Amazon.this.webView.loadUrl(Amazon.this.url);
+                }
+            }
+
+            @Override
+            public void a(b_2 error) {
+            }
+        });
+        this.webView = (WebView) findViewById(R.id.webView);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.getIntent().getStringExtra("title");
+        ((ImageView) findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Amazon.this.finish();
+            }
+        });
+        ((TextView) findViewById(R.id.titles)).setText("Amazon");
+        ((ImageView) findViewById(R.id.refresh)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Amazon.this.webView.loadUrl("javascript:window.location.reload(true)");
+            }
+        });
+        this.webView.getSettings();
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        this.webView.getSettings().setGeolocationEnabled(true);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        this.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+        this.webView.setScrollbarFadingEnabled(true);
+        this.webView.getSettings().setSavePassword(true);
+        this.webView.getSettings().setSaveFormData(true);
+        this.webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 4.1.1; Galaxy Nexus Build/JRO03C) AppleWebKit/535.19 (KHTML, like Gecko) Chrome/18.0.1025.166 Mobile Safari/535.19");
+        this.webView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
+        this.webView.getSettings().setSupportZoom(true);
+        this.webView.getSettings().setBuiltInZoomControls(false);
+        this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        this.webView.getSettings().setCacheMode(2);
+        this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageCommitVisible(WebView view, String url) {
+                super.onPageCommitVisible(view, url);
+                Amazon.this.progressBar.setVisibility(View.GONE);
+            }
+
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (Build.VERSION.SDK_INT >= 21) {
+                    CookieManager.getInstance().setAcceptThirdPartyCookies(Amazon.this.webView, true);
+                }
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onReceivedError(final WebView view, int errorCode, String description, String failingUrl) {
+                try {
+                    view.stopLoading();
+                } catch (Exception e) {
+                }
+                if (view.canGoBack()) {
+                    view.goBack();
+                }
+                view.loadUrl("about:blank");
+                g dialog = new g.a_2(Amazon.this).a();
+                dialog.setTitle("No network connection");
+                dialog.a(-1, "Ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        Amazon.this.finish();
+                        Intent intent = new Intent(Amazon.this, MainActivity.class);
+                        intent.addFlags(1344307200);
+                        Amazon.this.startActivity(intent);
+                    }
+                });
+                AlertController alertController = dialog.e;
+                alertController.f = "Enable mobile data connection to access this...";
+                TextView textView = alertController.F;
+                if (textView != null) {
+                    textView.setText("Enable mobile data connection to access this...");
+                }
+                dialog.show();
+                super.onReceivedError(view, errorCode, description, failingUrl);
+            }
+
+            @Override
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                String url = request.getUrl().toString();
+                if (URLUtil.isNetworkUrl(url)) {
+                    return false;
+                }
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(url));
+                    Amazon.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("AndroiRide", e.toString());
+                    Toast.makeText(Amazon.this, "No Activity Found", Toast.LENGTH_SHORT).show();
+                }
+                if (!url.contains(".pdf")) {
+                    return true;
+                }
+                Intent intent2 = new Intent("android.intent.action.VIEW");
+                intent2.setDataAndType(Uri.parse(url), "application/pdf");
+                try {
+                    view.getContext().startActivity(intent2);
+                    return true;
+                } catch (ActivityNotFoundException e2) {
+                    Toast.makeText(Amazon.this, "No pdf view installed", Toast.LENGTH_SHORT).show();
+                    return true;
+                }
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (URLUtil.isNetworkUrl(url)) {
+                    return false;
+                }
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(url));
+                    Amazon.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("AndroiRide", e.toString());
+                    Toast.makeText(Amazon.this, "No Activity Found....", Toast.LENGTH_SHORT).show();
+                }
+                if (!url.contains(".pdf")) {
+                    return true;
+                }
+                Intent intent2 = new Intent("android.intent.action.VIEW");
+                intent2.setDataAndType(Uri.parse(url), "application/pdf");
+                try {
+                    view.getContext().startActivity(intent2);
+                    return true;
+                } catch (ActivityNotFoundException e2) {
+                    Toast.makeText(Amazon.this, "No pdf view installed", Toast.LENGTH_SHORT).show();
+                    return true;
+                }
+            }
+        });
+        this.webView.setWebChromeClient(new GeolocationChromeClient(this));
+        if (savedInstanceState == null) {
+            this.webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    Amazon.this.webView.loadUrl(Amazon.this.url);
+                }
+            });
+        }
+        this.webView.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                if (Build.VERSION.SDK_INT < 23 || Amazon.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    Log.v("AndroiRide", "Permission Granted");
+                    Amazon.startDownload(Amazon.this, url, userAgent, contentDisposition, mimetype);
+                    return;
+                }
+                Log.v("AndroiRide", "Permission revoked");
+                a.g.d.a_2.a(Amazon.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            }
+        });
+        a.g.d.a_2.a(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+    }
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+
+    public static File createImageFile(final Amazon amazon) throws IOException {
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
+        final String formatted = AppUtils.format(simpleDateFormat);
+        final String imageFileName = AppUtils.concat("JPEG_", formatted, "_");
+        final File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        return File.createTempFile(imageFileName, ".jpg", storageDir);
+    }
+
+    @Override
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            if (requestCode == 1 && this.filePathCallback != null) {
+                Uri[] results = null;
+
+                if (resultCode == RESULT_OK) {
+                    if (intent == null) {
+
+                        String cameraPath = cameraPhotoPath;
+                        if (cameraPath != null) {
+                            results = new Uri[]{Uri.parse(cameraPath)};
+                        }
+                    } else {
+
+                        String dataString = intent.getDataString();
+                        if (dataString != null) {
+                            results = new Uri[]{Uri.parse(dataString)};
+                        }
+                    }
+                }
+
+                filePathCallback.onReceiveValue(results);
+                filePathCallback = null;
+            } else {
+                super.onActivityResult(requestCode, resultCode, intent);
+            }
+        } else if (Build.VERSION.SDK_INT <= 19) {
+            if (requestCode == 1 && uploadMessage != null) {
+
+                Uri uri = null;
+                if (resultCode == RESULT_OK) {
+
+                    try {
+                        if (intent == null) {
+                            uri = cameraUri;
+
+                        } else {
+                            uri = intent.getData();
+                        }
+                    } catch (Exception e) {
+                        AppUtils.logError("activity :", e, getApplicationContext(), 1);
+                    }
+                }
+                uploadMessage.onReceiveValue(uri);
+                uploadMessage = null;
+            } else {
+                super.onActivityResult(requestCode, resultCode, intent);
+            }
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        this.webView.restoreState(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.webView.saveState(outState);
+    }
+
+    public class FullscreenChromeClient extends WebChromeClient {
+        public View fullscreenView;
+        public CustomViewCallback customViewCallback;
+        public int systemUiVisibility;
+
+        @Override
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            if (Amazon.this.filePathCallback != null) {
+                Amazon.this.filePathCallback.onReceiveValue(null);
+            }
+
+            Amazon.this.filePathCallback = filePathCallback;
+
+            Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+
+            Intent contentSelectionIntent;
+
+            if (takePictureIntent.resolveActivity(Amazon.this.getPackageManager()) != null) {
+
+                // Create the File where the photo should go
+                File photoFile = null;
+                try {
+
+                    photoFile = Amazon.createImageFile(Amazon.this);
+                    takePictureIntent.putExtra("PhotoPath", Amazon.this.cameraPhotoPath);
+                } catch (IOException ex) {
+                    // Error occurred while creating the File
+
+                }
+
+                // Continue only if the File was successfully created
+                if (photoFile != null) {
+                    Amazon.this.cameraPhotoPath = AppUtils.pathWithPrefix(photoFile, AppUtils.prefix("file:"));
+                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
+                            Uri.fromFile(photoFile));
+                } else {
+                    takePictureIntent = null;
+                }
+            }
+
+
+            contentSelectionIntent = AppUtils.createTypedIntent("android.intent.action.GET_CONTENT", "android.intent.category.OPENABLE", "image/*");
+
+            Intent[] intentArray;
+            if (takePictureIntent != null) {
+                intentArray = new Intent[]{takePictureIntent};
+            } else {
+                intentArray = new Intent[0];
+            }
+
+            Intent chooserIntent = AppUtils.createIntent(Intent.ACTION_CHOOSER, Intent.EXTRA_INTENT, contentSelectionIntent, Intent.EXTRA_TITLE, "Image Chooser");
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
+
+            Amazon.this.startActivityForResult(chooserIntent, 1);
+            return true;
+        }
+
+        @Override
+        public Bitmap getDefaultVideoPoster() {
+            if (fullscreenView == null) {
+                return null;
+            }
+
+
+
+            return BitmapFactory.decodeResource(Amazon.this.getApplicationContext().getResources(), 2130837573);
+        }
+
+        @Override
+        @SuppressLint("SourceLockedOrientationActivity")
+        public void onHideCustomView() {
+            ((FrameLayout) Amazon.this.getWindow().getDecorView()).removeView(this.fullscreenView);
+            this.fullscreenView = null;
+            Amazon.this.getWindow().getDecorView().setSystemUiVisibility(this.systemUiVisibility);
+            setRequestedOrientation(1);
+            this.customViewCallback.onCustomViewHidden();
+            this.customViewCallback = null;
+        }
+
+        @Override
+        public void onPermissionRequest(PermissionRequest request) {
+            if (Build.VERSION.SDK_INT >= 23) {
+                boolean hasCameraPermission = Amazon.this.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+                ArrayList<String> permissionList = new ArrayList();
+
+                if (!hasCameraPermission) {
+                    permissionList.add(Manifest.permission.CAMERA);
+                }
+
+                if (!permissionList.isEmpty()) {
+                    String[] permissions = new String[permissionList.size()];
+                    permissionList.toArray(permissions);
+                    Amazon.this.requestPermissions(permissions, 111);
+
+                }
+            }
+            super.onPermissionRequest(request);
+        }
+
+        @Override
+        @SuppressLint("SourceLockedOrientationActivity")
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            if (this.fullscreenView != null) {
+                onHideCustomView();
+                return;
+            }
+            this.fullscreenView = view;
+            this.systemUiVisibility = Amazon.this.getWindow().getDecorView().getSystemUiVisibility();
+            setRequestedOrientation(0);
+            this.customViewCallback = callback;
+            AppUtils.addView(-1, -1, (FrameLayout) Amazon.this.getWindow().getDecorView(), this.fullscreenView);
+            Amazon.this.getWindow().getDecorView().setSystemUiVisibility(3846);
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package com.zenmetix.Activities;
+
+import a.b.k.g;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+import android.webkit.DownloadListener;
+import android.webkit.PermissionRequest;
+import android.webkit.URLUtil;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertController;
+
+import app.dialog.YoutubeCancelListener;
+import app.dialog.YoutubeDownloadListener;
+
+import app.util.AppUtils;
+import b.b.b.k.a_2$a;
+import b.b.b.k.b_2;
+import b.b.b.k.r;
+import b.b.b.k.x.i;
+import b.b.b.k.x.m;
+
+import com.appnext.banners.BannerAdRequest;
+import com.appnext.banners.BannerView;
+import com.appnext.base.Appnext;
+import com.zenmetix.allinone.MainActivity;
+import com.zenmetix.allinone.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+public class Youtube extends a.b.k.h {
+    public String cameraPhotoPath;
+    public ProgressBar progressBar;
+    public WebView webView;
+    public ValueCallback<Uri> uploadMessage;
+    public ValueCallback<Uri[]> uploadMessageLollipop;
+    public Dialog exitDialog;
+    public Uri cameraImageUri = null;
+    public String url;
+
+    public static void startDownload(Youtube youtube, String url, String userAgent, String contentDisposition, String mimeType) {
+        String filename = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        g.a_2 builder = new g.a_2(youtube);
+        builder.a_5.f = "Download";
+        String str = "Do you want to download";
+        builder.a_5.h = AppUtils.concat(str, filename);
+        YoutubeDownloadListener downloadListener = new YoutubeDownloadListener(youtube, url, userAgent, filename);
+        AlertController.b_2 params = builder.a_5;
+        params.i = "Yes";
+        params.j = downloadListener;
+        YoutubeCancelListener cancelListener = new YoutubeCancelListener(youtube);
+        AlertController.b_2 cancelParams = builder.a_5;
+        cancelParams.k = "Cancel";
+        cancelParams.l = cancelListener;
+        builder.a().show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (this.webView.canGoBack()) {
+            this.webView.goBack();
+        } else {
+            g.a();
+        }
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Configuration configuration = getResources().getConfiguration();
+        configuration.fontScale = (float) 1;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        WindowManager wm = (WindowManager) getSystemService("window");
+        if (wm != null) {
+            wm.getDefaultDisplay().getMetrics(metrics);
+        }
+        metrics.scaledDensity = configuration.fontScale * metrics.density;
+        getBaseContext().getResources().updateConfiguration(configuration, metrics);
+        setContentView((int) R.layout.webview);
+        Appnext.init(this);
+        ((BannerView) findViewById(R.id.banner)).loadAd(new BannerAdRequest());
+        this.exitDialog = new Dialog(this);
+        this.exitDialog.setContentView((int) R.layout.exit);
+        this.exitDialog.setCancelable(false);
+        this.exitDialog.setCanceledOnTouchOutside(false);
+        AppUtils.getReference(this.exitDialog, "Url", "SonyLive").a(new r() {
+
+            @Override
+            public void a(b.b.b.k.a_2 snapshot) {
+                a_2$a it = (a_2$a) snapshot.a();
+                while (it.val$c.hasNext()) {
+                    m resultEntry = (m) it.val$c.next();
+                    it.this$0.b_4.a(resultEntry.a.c);
+                    i jsonElement = i.b(resultEntry.b_4);
+                    Youtube.this.url = b.b.b.k.v.a1.o.a_2.a(jsonElement.c.getValue(), String.class);
+                    Youtube.this.webView.loadUrl(Youtube.this.url);
+                }
+            }
+
+            @Override
+            public void a(b_2 error) {
+            }
+        });
+        this.webView = (WebView) findViewById(R.id.webView);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.progressBar.setVisibility(0);
+        getIntent().getStringExtra("title");
+        ((ImageView) findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Youtube.this.finish();
+            }
+        });
+        ((TextView) findViewById(R.id.titles)).setText("Youtube");
+        ((ImageView) findViewById(R.id.refresh)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Youtube.this.webView.loadUrl("javascript:window.location.reload(true)");
+            }
+        });
+        this.webView.getSettings();
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        this.webView.getSettings().setGeolocationEnabled(true);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollbarFadingEnabled(true);
+        this.webView.getSettings().setSavePassword(true);
+        this.webView.getSettings().setSaveFormData(true);
+        this.webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 4.1.1; Galaxy Nexus Build/JRO03C) AppleWebKit/535.19 (KHTML, like Gecko) Chrome/18.0.1025.166 Mobile Safari/535.19");
+        this.webView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
+        this.webView.getSettings().setSupportZoom(true);
+        this.webView.getSettings().setBuiltInZoomControls(false);
+        this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        this.webView.getSettings().setCacheMode(2);
+        this.webView.setLayerType(2, null);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (Build.VERSION.SDK_INT >= 21) {
+                    CookieManager.getInstance().setAcceptThirdPartyCookies(Youtube.this.webView, true);
+                }
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onPageCommitVisible(WebView view, String url) {
+                super.onPageCommitVisible(view, url);
+                Youtube.this.progressBar.setVisibility(8);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                try {
+                    view.stopLoading();
+                } catch (Exception e) {
+                }
+                if (view.canGoBack()) {
+                    view.goBack();
+                }
+                view.loadUrl("about:blank");
+                g dialog = new g.a_2(Youtube.this).a();
+                dialog.setTitle("No network connection");
+                AlertController alertController = dialog.e;
+                alertController.f = "Enable mobile data connection to access this...";
+                TextView messageView = alertController.F;
+                if (messageView != null) {
+                    messageView.setText("Enable mobile data connection to access this...");
+                }
+                dialog.a(-1, "Ok", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        Youtube.this.finish();
+                        Intent intent = new Intent(Youtube.this, MainActivity.class);
+                        intent.addFlags(1344307200);
+                        Youtube.this.startActivity(intent);
+                    }
+                });
+                dialog.show();
+                super.onReceivedError(view, errorCode, description, failingUrl);
+            }
+
+            @Override
+            @TargetApi(21)
+            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                String urlNewString = request.getUrl().toString();
+                if (URLUtil.isNetworkUrl(urlNewString)) {
+                    return false;
+                }
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(urlNewString));
+                    Youtube.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("AndroiRide", e.toString());
+                    Toast.makeText(Youtube.this, "No Activity Found", Toast.LENGTH_SHORT).show();
+                }
+                if (urlNewString.contains(".pdf")) {
+                    Intent intent2 = new Intent("android.intent.action.VIEW");
+                    intent2.setDataAndType(Uri.parse(urlNewString), "application/pdf");
+                    try {
+                        view.getContext().startActivity(intent2);
+                    } catch (ActivityNotFoundException e2) {
+                        Toast.makeText(Youtube.this, "No pdf view installed", Toast.LENGTH_SHORT).show();
+                    }
+                }
+                return true;
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String urlNewString) {
+                if (URLUtil.isNetworkUrl(urlNewString)) {
+                    return false;
+                }
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse(urlNewString));
+                    Youtube.this.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("AndroiRide", e.toString());
+                    Toast.makeText(Youtube.this, "No Activity Found....", Toast.LENGTH_SHORT).show();
+                }
+                if (urlNewString.contains(".pdf")) {
+                    Intent intent2 = new Intent("android.intent.action.VIEW");
+                    intent2.setDataAndType(Uri.parse(urlNewString), "application/pdf");
+                    try {
+                        view.getContext().startActivity(intent2);
+                    } catch (ActivityNotFoundException e2) {
+                        Toast.makeText(Youtube.this, "No pdf view installed", Toast.LENGTH_SHORT).show();
+                    }
+                }
+                return true;
+            }
+
+        });
+        this.webView.setWebChromeClient(new GeolocationChromeClient(this));
+        if (savedInstanceState == null) {
+            this.webView.post(new Runnable() {
+                                  @Override
+                                  public void run() {
+                                      Youtube.this.webView.loadUrl(url);
+                                  }
+                              });
+        }
+        this.webView.setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                if (Build.VERSION.SDK_INT >= 23 && Youtube.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    Log.v("AndroiRide", "Permission revoked");
+                    a.g.d.a_2.a(Youtube.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    return;
+                }
+                Log.v("AndroiRide", "Permission Granted");
+                Youtube.startDownload(Youtube.this, url, userAgent, contentDisposition, mimetype);
+            }
+        });
+        a.g.d.a_2.a(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+    }
+
+    public static File createImageFile(Youtube youtube) {
+        try {
+            String timeStamp = AppUtils.formatDate(new SimpleDateFormat("yyyyMMdd_HHmmss"));
+            return File.createTempFile(AppUtils.concat("JPEG_", timeStamp, "_"), ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (Build.VERSION.SDK_INT >= 21) {
+            if (requestCode != 1 || this.uploadMessageLollipop == null) {
+                super.onActivityResult(requestCode, resultCode, intent);
+                return;
+            }
+            Uri[] results = null;
+            if (resultCode == -1) {
+                if (intent == null) {
+                    String photoPath = this.cameraPhotoPath;
+                    if (photoPath != null) {
+                        results = new Uri[]{Uri.parse(photoPath)};
+                    }
+                } else {
+                    String dataString = intent.getDataString();
+                    if (dataString != null) {
+                        results = new Uri[]{Uri.parse(dataString)};
+                    }
+                }
+            }
+            this.uploadMessageLollipop.onReceiveValue(results);
+            this.uploadMessageLollipop = null;
+        } else if (Build.VERSION.SDK_INT <= 19) {
+            if (requestCode != 1 || this.uploadMessage == null) {
+                super.onActivityResult(requestCode, resultCode, intent);
+                return;
+            }
+            Uri result = null;
+            try {
+                if (resultCode == -1) {
+                    if (intent == null) {
+                        result = this.cameraImageUri;
+                    } else {
+                        result = intent.getData();
+                    }
+                }
+            } catch (Exception e) {
+                AppUtils.reportError("activity :", e, getApplicationContext(), 1);
+            }
+            this.uploadMessage.onReceiveValue(result);
+            this.uploadMessage = null;
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        this.webView.saveState(outState);
+    }
+
+    @Override
+    public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        this.webView.restoreState(savedInstanceState);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public class YoutubeChromeClient extends WebChromeClient {
+        public View customView;
+        public CustomViewCallback customViewCallback;
+        public int originalSystemUiVisibility;
+
+        public YoutubeChromeClient() {
+        }
+
+        @Override
+        @SuppressLint({"SourceLockedOrientationActivity"})
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            if (this.customView != null) {
+                onHideCustomView();
+                return;
+            }
+            this.customView = view;
+            this.originalSystemUiVisibility = Youtube.this.getWindow().getDecorView().getSystemUiVisibility();
+            Youtube.this.setRequestedOrientation(0);
+            this.customViewCallback = callback;
+            AppUtils.addView(-1, -1, (FrameLayout) Youtube.this.getWindow().getDecorView(), this.customView);
+            Youtube.this.getWindow().getDecorView().setSystemUiVisibility(3846);
+        }
+
+        @Override
+        public Bitmap getDefaultVideoPoster() {
+            if (this.customView == null) {
+                return null;
+            }
+            return BitmapFactory.decodeResource(Youtube.this.getApplicationContext().getResources(), 2130837573);
+        }
+
+        @Override
+        @SuppressLint({"SourceLockedOrientationActivity"})
+        public void onHideCustomView() {
+            ((FrameLayout) Youtube.this.getWindow().getDecorView()).removeView(this.customView);
+            this.customView = null;
+            Youtube.this.getWindow().getDecorView().setSystemUiVisibility(this.originalSystemUiVisibility);
+            Youtube.this.setRequestedOrientation(1);
+            this.customViewCallback.onCustomViewHidden();
+            this.customViewCallback = null;
+        }
+
+        @Override
+        public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            Intent cameraIntent = null;
+            if (Youtube.this.uploadMessageLollipop != null) {
+                Youtube.this.uploadMessageLollipop.onReceiveValue(null);
+            }
+            Youtube.this.uploadMessageLollipop = filePathCallback;
+            Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+            if (takePictureIntent.resolveActivity(Youtube.this.getPackageManager()) != null) {
+                File photoFile = null;
+                try {
+                    // createImageFile can throw IOException without declaring it
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    photoFile = Youtube.createImageFile(Youtube.this);
+                    takePictureIntent.putExtra("PhotoPath", Youtube.this.cameraPhotoPath);
+                } catch (IOException e) {
+                }
+                if (photoFile != null) {
+                    Youtube.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newBuilder("file:"));
+                    takePictureIntent.putExtra("output", Uri.fromFile(photoFile));
+                    cameraIntent = takePictureIntent;
+                }
+            } else {
+                cameraIntent = takePictureIntent;
+            }
+            Intent intent = AppUtils.newIntent("android.intent.action.GET_CONTENT", "android.intent.category.OPENABLE", "image/*");
+            Intent[] intentArray = cameraIntent != null ? new Intent[]{cameraIntent} : new Intent[0];
+            Intent chooserIntent = AppUtils.newIntent("android.intent.action.CHOOSER", "android.intent.extra.INTENT", intent, "android.intent.extra.TITLE", "Image Chooser");
+            chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", intentArray);
+            Youtube.this.startActivityForResult(chooserIntent, 1);
+            return true;
+        }
+
+        @Override
+        public void onPermissionRequest(PermissionRequest request) {
+            if (Build.VERSION.SDK_INT >= 23) {
+                ArrayList<String> listPermissionsNeeded = new ArrayList<>();
+                if (Youtube.this.checkSelfPermission("android.permission.CAMERA") != 0) {
+                    listPermissionsNeeded.add("android.permission.CAMERA");
+                }
+                if (!listPermissionsNeeded.isEmpty()) {
+                    Youtube.this.requestPermissions((String[]) listPermissionsNeeded.toArray(new String[0]), 111);
+                }
+            }
+            super.onPermissionRequest(request);
+        }
+    }
+}
