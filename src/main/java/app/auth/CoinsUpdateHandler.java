@@ -1,13 +1,12 @@
 package app.auth;
 
-import b.b.b.k.a_2;
-import b.b.b.k.b_2;
-import b.b.b.k.h;
-import b.b.b.k.j;
-import b.b.b.k.p;
-import b.b.b.k.q;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 
-public class CoinsUpdateHandler implements p {
+public class CoinsUpdateHandler implements Transaction.Handler {
     public final UserCreatedListener owner;
 
     public CoinsUpdateHandler(UserCreatedListener userCreatedListener) {
@@ -15,22 +14,22 @@ public class CoinsUpdateHandler implements p {
     }
 
     @Override
-    public q a(j data) {
-        data.a(Integer.valueOf((b.b.b.k.v.a1.o.a_2.a(data.a().getValue(), int.class).intValue() + 250) + 25));
-        return new q(true, data.a(), null);
+    public Transaction.Result doTransaction(MutableData data) {
+        data.setValue((data.getValue(Integer.class) + 250) + 25);
+        return Transaction.success(data);
     }
 
     @Override
-    public void a(b_2 result,boolean completed,a_2 snapshot){
-        h.b().a("User").a(this.owner.owner.owner.owner.handler.owner.referCode).a("lifeTimeEarning").a(new p() {
+    public void onComplete(DatabaseError result,boolean completed,DataSnapshot snapshot){
+        FirebaseDatabase.getInstance().getReference("User").child(this.owner.owner.owner.owner.handler.owner.referCode).child("lifeTimeEarning").runTransaction(new Transaction.Handler() {
             @Override
-            public q a(j data) {
-                data.a(Integer.valueOf((b.b.b.k.v.a1.o.a_2.a(data.a().getValue(), int.class).intValue() + 250) + 25));
-                return new q(true, data.a(), null);
+            public Transaction.Result doTransaction(MutableData data) {
+                data.setValue((data.getValue(Integer.class) + 250) + 25);
+                return Transaction.success(data);
             }
 
             @Override
-            public void a(b_2 result,boolean completed,a_2 snapshot){
+            public void onComplete(DatabaseError result,boolean completed,DataSnapshot snapshot){
             }
         });
     }

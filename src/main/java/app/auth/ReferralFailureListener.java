@@ -4,7 +4,9 @@ import android.widget.Toast;
 
 import app.util.AppUtils;
 
-public class ReferralFailureListener implements b.b.a.a.m.d_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public class ReferralFailureListener implements OnFailureListener {
     public final ReferralSuccessListener owner;
 
     public ReferralFailureListener(ReferralSuccessListener referralSuccessListener) {
@@ -12,7 +14,7 @@ public class ReferralFailureListener implements b.b.a.a.m.d_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         Toast.makeText(this.owner.owner.owner.handler.owner, AppUtils.newStringBuilder("Failure: ").append(e.getMessage()).toString(),
                 Toast.LENGTH_SHORT).show();
     }

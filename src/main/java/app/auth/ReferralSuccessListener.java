@@ -2,14 +2,13 @@ package app.auth;
 
 import android.widget.Toast;
 
-import b.b.a.a.m.a0;
-import b.b.a.a.m.i;
-import b.b.b.i.a0.s;
-import b.b.b.k.h;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.HashMap;
 
-public class ReferralSuccessListener implements b.b.a.a.m.e {
+public class ReferralSuccessListener implements OnSuccessListener {
     public final RegisterClickListener.RegisterSuccessHandler owner;
 
     public ReferralSuccessListener(RegisterClickListener.RegisterSuccessHandler registerSuccessHandler) {
@@ -17,17 +16,17 @@ public class ReferralSuccessListener implements b.b.a.a.m.e {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onSuccess(Object obj) {
         Void v = (Void) obj;
         Toast.makeText(this.owner.owner.handler.owner, "Success", Toast.LENGTH_SHORT).show();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("earning", 0);
-        b.b.a.a.m.g<Void> earningsTask = h.b().a("ReferralEarnings").a(((s) this.owner.firebaseUser).d.c).a(hashMap);
+        Task<Void> earningsTask = FirebaseDatabase.getInstance().getReference("ReferralEarnings").child(this.owner.firebaseUser.getUid()).setValue(hashMap);
         UserCreatedListener successListener = new UserCreatedListener(this);
-        a0<Void> earningsTaskImpl = (a0) earningsTask;
-        earningsTaskImpl.a(i.a, successListener);
+        Task<Void> earningsTaskImpl = earningsTask;
+        earningsTaskImpl.addOnSuccessListener(successListener);
         ReferralFailureListener failureListener = new ReferralFailureListener(this);
-        earningsTaskImpl.a(i.a, failureListener);
+        earningsTaskImpl.addOnFailureListener(failureListener);
     }
 
 }

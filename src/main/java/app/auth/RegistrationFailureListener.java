@@ -4,7 +4,9 @@ import android.widget.Toast;
 
 import app.util.AppUtils;
 
-public class RegistrationFailureListener implements b.b.a.a.m.d_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public class RegistrationFailureListener implements OnFailureListener {
     public final RegisterClickListener.RegisterSuccessHandler owner;
 
     public RegistrationFailureListener(RegisterClickListener.RegisterSuccessHandler registerSuccessHandler) {
@@ -12,7 +14,7 @@ public class RegistrationFailureListener implements b.b.a.a.m.d_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         Toast.makeText(this.owner.owner.handler.owner, AppUtils.newStringBuilder("Failure: ").append(e.getMessage()).toString(),
                 Toast.LENGTH_SHORT).show();
     }

@@ -2,9 +2,10 @@ package app.auth;
 
 import android.widget.Toast;
 
-import b.b.b.k.h;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.FirebaseDatabase;
 
-public class UserCreatedListener implements b.b.a.a.m.e {
+public class UserCreatedListener implements OnSuccessListener {
     public final ReferralSuccessListener owner;
 
     public UserCreatedListener(ReferralSuccessListener referralSuccessListener) {
@@ -12,9 +13,9 @@ public class UserCreatedListener implements b.b.a.a.m.e {
     }
 
     @Override
-    public void a(Object o) {
+    public void onSuccess(Object o) {
         Void result = (Void) o;
         Toast.makeText(this.owner.owner.owner.handler.owner, "Created", Toast.LENGTH_SHORT).show();
-        h.b().a("User").a(this.owner.owner.owner.handler.owner.referCode).a("coins").a(new CoinsUpdateHandler(this));
+        FirebaseDatabase.getInstance().getReference("User").child(this.owner.owner.owner.handler.owner.referCode).child("coins").runTransaction(new CoinsUpdateHandler(this));
     }
 }

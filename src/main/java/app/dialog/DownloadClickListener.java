@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -9,15 +10,13 @@ import android.webkit.CookieManager;
 
 import app.util.AppUtils;
 
-import com.zenmetix.Activities.ZEE5;
-
 public class DownloadClickListener implements DialogInterface.OnClickListener{
-    public final ZEE5 activity;
+    public final Activity activity;
     public final String url;
     public final String userAgent;
     public final String fileName;
 
-    public DownloadClickListener(ZEE5 zee, String url, String userAgent, String fileName) {
+    public DownloadClickListener(Activity zee, String url, String userAgent, String fileName) {
         this.activity = zee;
         this.url = url;
         this.userAgent = userAgent;

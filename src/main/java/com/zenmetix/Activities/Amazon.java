@@ -1,7 +1,5 @@
 package com.zenmetix.Activities;
 
-import a.b.k.g;
-
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -38,20 +36,20 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
-import app.common.util.helper.AppUtils;
-import b.b.b.k.a_2;
-import b.b.b.k.a_2$a;
-import b.b.b.k.b_2;
-import b.b.b.k.r;
-import b.b.b.k.x.i;
-import app.dialog.AmazonDownloadListener;
+import app.util.AppUtils;
+import app.dialog.DownloadClickListener;
 import app.dialog.listener.CancelListener;
 
 import com.appnext.banners.BannerAdRequest;
 import com.appnext.banners.BannerView;
 import com.appnext.base.Appnext;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.zenmetix.allinone.MainActivity;
 import com.zenmetix.allinone.R;
 
@@ -60,7 +58,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-public class Amazon extends a.b.k.h {
+public class Amazon extends AppCompatActivity {
     public String url;
     public Dialog exitDialog;
     public WebView webView;
@@ -72,14 +70,12 @@ public class Amazon extends a.b.k.h {
 
     public static void startDownload(final Amazon amazon, final String url, final String userAgent, final String contentDisposition, final String mimetype) {
         final String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
-        g.a_2 builder = new g.a_2(amazon);
-        builder.a_5.f = "Download";
-        builder.a_5.h = AppUtils.join("Do you want to download", guessFileName);
-        builder.a_5.i = "Yes";
-        builder.a_5.j = new AmazonDownloadListener(amazon, url, userAgent, guessFileName);
-        builder.a_5.k = "Cancel";
-        builder.a_5.l = new CancelListener(amazon);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(amazon);
+        builder.setTitle("Download");
+        builder.setMessage(AppUtils.concat("Do you want to download", guessFileName));
+        builder.setPositiveButton("Yes", new DownloadClickListener(amazon, url, userAgent, guessFileName));
+        builder.setNegativeButton("Cancel", new CancelListener(amazon));
+        builder.create().show();
     }
 
     @Override
@@ -88,7 +84,7 @@ public class Amazon extends a.b.k.h {
             this.webView.goBack();
             return;
         }
-        g.a();
+        super.onBackPressed();
     }
 
     @Override
@@ -111,22 +107,18 @@ public class Amazon extends a.b.k.h {
         this.exitDialog.setContentView(R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
-        AppUtils.getResult(this.exitDialog, "Url", "Amazon").a(new r() {
+        AppUtils.getReference(this.exitDialog, "Url", getClass().getSimpleName()).addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Each child value is taken as the page URL and loaded.
-                a_2$a children = (a_2$a) snapshot.a();
-                while (children.val$c.hasNext()) {
-                    b.b.b.k.x.m childNode = (b.b.b.k.x.m) children.val$c.next();
-                    children.this$0.b_4.a(childNode.a.c);
-                    i indexedNode = i.b(childNode.b_4);
-                    Amazon.this.url = b.b.b.k.v.a1.o.a_2.a(indexedNode.c.getValue(), String.class);
+                for (DataSnapshot childNode : snapshot.getChildren()) {
+                    Amazon.this.url = childNode.getValue(String.class);
                     Amazon.this.webView.loadUrl(Amazon.this.url);
                 }
             }
 
             @Override
-            public void a(b_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         this.webView = (WebView) findViewById(R.id.webView);
@@ -139,7 +131,7 @@ public class Amazon extends a.b.k.h {
                 Amazon.this.finish();
             }
         });
-        ((TextView) findViewById(R.id.titles)).setText("Amazon");
+        ((TextView) findViewById(R.id.titles)).setText(getClass().getSimpleName());
         ((ImageView) findViewById(R.id.refresh)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,9 +182,9 @@ public class Amazon extends a.b.k.h {
                     view.goBack();
                 }
                 view.loadUrl("about:blank");
-                g dialog = new g.a_2(Amazon.this).a();
+                AlertDialog dialog = new AlertDialog.Builder(Amazon.this).create();
                 dialog.setTitle("No network connection");
-                dialog.a(-1, "Ok", new DialogInterface.OnClickListener() {
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Amazon.this.finish();
@@ -201,12 +193,7 @@ public class Amazon extends a.b.k.h {
                         Amazon.this.startActivity(intent);
                     }
                 });
-                AlertController alertController = dialog.e;
-                alertController.f = "Enable mobile data connection to access this...";
-                TextView textView = alertController.F;
-                if (textView != null) {
-                    textView.setText("Enable mobile data connection to access this...");
-                }
+                dialog.setMessage("Enable mobile data connection to access this...");
                 dialog.show();
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -285,10 +272,10 @@ public class Amazon extends a.b.k.h {
                     return;
                 }
                 Log.v("AndroiRide", "Permission revoked");
-                a.g.d.a_2.a(Amazon.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                ActivityCompat.requestPermissions(Amazon.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             }
         });
-        a.g.d.a_2.a(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
     }
 
 
@@ -299,7 +286,7 @@ public class Amazon extends a.b.k.h {
 
     public static File createImageFile(final Amazon amazon) throws IOException {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
-        final String formatted = AppUtils.format(simpleDateFormat);
+        final String formatted = AppUtils.formatDate(simpleDateFormat);
         final String imageFileName = AppUtils.concat("JPEG_", formatted, "_");
         final File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         return File.createTempFile(imageFileName, ".jpg", storageDir);
@@ -346,7 +333,7 @@ public class Amazon extends a.b.k.h {
                             uri = intent.getData();
                         }
                     } catch (Exception e) {
-                        AppUtils.logError("activity :", e, getApplicationContext(), 1);
+                        AppUtils.reportError("activity :", e, getApplicationContext(), 1);
                     }
                 }
                 uploadMessage.onReceiveValue(uri);
@@ -406,7 +393,7 @@ public class Amazon extends a.b.k.h {
 
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
-                    Amazon.this.cameraPhotoPath = AppUtils.pathWithPrefix(photoFile, AppUtils.prefix("file:"));
+                    Amazon.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newStringBuilder("file:"));
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                             Uri.fromFile(photoFile));
                 } else {
@@ -415,7 +402,7 @@ public class Amazon extends a.b.k.h {
             }
 
 
-            contentSelectionIntent = AppUtils.createTypedIntent("android.intent.action.GET_CONTENT", "android.intent.category.OPENABLE", "image/*");
+            contentSelectionIntent = AppUtils.newIntent("android.intent.action.GET_CONTENT", "android.intent.category.OPENABLE", "image/*");
 
             Intent[] intentArray;
             if (takePictureIntent != null) {
@@ -424,7 +411,7 @@ public class Amazon extends a.b.k.h {
                 intentArray = new Intent[0];
             }
 
-            Intent chooserIntent = AppUtils.createIntent(Intent.ACTION_CHOOSER, Intent.EXTRA_INTENT, contentSelectionIntent, Intent.EXTRA_TITLE, "Image Chooser");
+            Intent chooserIntent = AppUtils.newIntent(Intent.ACTION_CHOOSER, Intent.EXTRA_INTENT, contentSelectionIntent, Intent.EXTRA_TITLE, "Image Chooser");
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
 
             Amazon.this.startActivityForResult(chooserIntent, 1);

@@ -1,7 +1,5 @@
 package com.zenmetix.Activities;
 
-import a.b.k.g;
-
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Dialog;
@@ -21,6 +19,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
+import android.webkit.GeolocationPermissions;
 import android.webkit.PermissionRequest;
 import android.webkit.URLUtil;
 import android.webkit.ValueCallback;
@@ -35,21 +34,21 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
-import app.dialog.YoutubeCancelListener;
-import app.dialog.YoutubeDownloadListener;
+import app.dialog.DownloadClickListener;
+import app.dialog.listener.CancelListener;
 
 import app.util.AppUtils;
-import b.b.b.k.a_2$a;
-import b.b.b.k.b_2;
-import b.b.b.k.r;
-import b.b.b.k.x.i;
-import b.b.b.k.x.m;
 
 import com.appnext.banners.BannerAdRequest;
 import com.appnext.banners.BannerView;
 import com.appnext.base.Appnext;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import com.zenmetix.allinone.MainActivity;
 import com.zenmetix.allinone.R;
 
@@ -58,7 +57,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-public class Youtube extends a.b.k.h {
+public class Youtube extends AppCompatActivity {
     public String cameraPhotoPath;
     public ProgressBar progressBar;
     public WebView webView;
@@ -70,19 +69,15 @@ public class Youtube extends a.b.k.h {
 
     public static void startDownload(Youtube youtube, String url, String userAgent, String contentDisposition, String mimeType) {
         String filename = URLUtil.guessFileName(url, contentDisposition, mimeType);
-        g.a_2 builder = new g.a_2(youtube);
-        builder.a_5.f = "Download";
+        AlertDialog.Builder builder = new AlertDialog.Builder(youtube);
+        builder.setTitle("Download");
         String str = "Do you want to download";
-        builder.a_5.h = AppUtils.concat(str, filename);
-        YoutubeDownloadListener downloadListener = new YoutubeDownloadListener(youtube, url, userAgent, filename);
-        AlertController.b_2 params = builder.a_5;
-        params.i = "Yes";
-        params.j = downloadListener;
-        YoutubeCancelListener cancelListener = new YoutubeCancelListener(youtube);
-        AlertController.b_2 cancelParams = builder.a_5;
-        cancelParams.k = "Cancel";
-        cancelParams.l = cancelListener;
-        builder.a().show();
+        builder.setMessage(AppUtils.concat(str, filename));
+        DownloadClickListener downloadListener = new DownloadClickListener(youtube, url, userAgent, filename);
+        builder.setPositiveButton("Yes", downloadListener);
+        CancelListener cancelListener = new CancelListener(youtube);
+        builder.setNegativeButton("Cancel", cancelListener);
+        builder.create().show();
     }
 
     @Override
@@ -90,7 +85,7 @@ public class Youtube extends a.b.k.h {
         if (this.webView.canGoBack()) {
             this.webView.goBack();
         } else {
-            g.a();
+            super.onBackPressed();
         }
     }
 
@@ -114,22 +109,18 @@ public class Youtube extends a.b.k.h {
         this.exitDialog.setContentView((int) R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
-        AppUtils.getReference(this.exitDialog, "Url", "SonyLive").a(new r() {
+        AppUtils.getReference(this.exitDialog, "Url", "SonyLive").addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(b.b.b.k.a_2 snapshot) {
-                a_2$a it = (a_2$a) snapshot.a();
-                while (it.val$c.hasNext()) {
-                    m resultEntry = (m) it.val$c.next();
-                    it.this$0.b_4.a(resultEntry.a.c);
-                    i jsonElement = i.b(resultEntry.b_4);
-                    Youtube.this.url = b.b.b.k.v.a1.o.a_2.a(jsonElement.c.getValue(), String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                for (DataSnapshot resultEntry : snapshot.getChildren()) {
+                    Youtube.this.url = resultEntry.getValue(String.class);
                     Youtube.this.webView.loadUrl(Youtube.this.url);
                 }
             }
 
             @Override
-            public void a(b_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         this.webView = (WebView) findViewById(R.id.webView);
@@ -192,15 +183,10 @@ public class Youtube extends a.b.k.h {
                     view.goBack();
                 }
                 view.loadUrl("about:blank");
-                g dialog = new g.a_2(Youtube.this).a();
+                AlertDialog dialog = new AlertDialog.Builder(Youtube.this).create();
                 dialog.setTitle("No network connection");
-                AlertController alertController = dialog.e;
-                alertController.f = "Enable mobile data connection to access this...";
-                TextView messageView = alertController.F;
-                if (messageView != null) {
-                    messageView.setText("Enable mobile data connection to access this...");
-                }
-                dialog.a(-1, "Ok", new DialogInterface.OnClickListener() {
+                dialog.setMessage("Enable mobile data connection to access this...");
+                dialog.setButton(DialogInterface.BUTTON_POSITIVE, "Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Youtube.this.finish();
@@ -280,14 +266,14 @@ public class Youtube extends a.b.k.h {
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 if (Build.VERSION.SDK_INT >= 23 && Youtube.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     Log.v("AndroiRide", "Permission revoked");
-                    a.g.d.a_2.a(Youtube.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    ActivityCompat.requestPermissions(Youtube.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                     return;
                 }
                 Log.v("AndroiRide", "Permission Granted");
                 Youtube.startDownload(Youtube.this, url, userAgent, contentDisposition, mimetype);
             }
         });
-        a.g.d.a_2.a(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
     }
 
     public static File createImageFile(Youtube youtube) {
@@ -431,7 +417,7 @@ public class Youtube extends a.b.k.h {
                 } catch (IOException e) {
                 }
                 if (photoFile != null) {
-                    Youtube.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newBuilder("file:"));
+                    Youtube.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newStringBuilder("file:"));
                     takePictureIntent.putExtra("output", Uri.fromFile(photoFile));
                     cameraIntent = takePictureIntent;
                 }
@@ -458,6 +444,60 @@ public class Youtube extends a.b.k.h {
                 }
             }
             super.onPermissionRequest(request);
+        }
+    }
+
+    public class GeolocationChromeClient extends Youtube.YoutubeChromeClient {
+
+        private final Youtube youtube;
+
+        public GeolocationChromeClient(Youtube youtube) {
+            youtube.super();
+            this.youtube = youtube;
+        }
+
+        @Override
+        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            super.onGeolocationPermissionsShowPrompt(origin, callback);
+            final String requestOrigin = origin;
+            final GeolocationPermissions.Callback requestCallback = callback;
+            new AlertDialog.Builder(this.youtube)
+                    .setTitle("Location")
+                    .setMessage(requestOrigin + " wants to use your device location")
+                    .setPositiveButton("Allow", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialogInterface, int which) {
+                            requestCallback.invoke(requestOrigin, true, false);
+                        }
+                    })
+                    .setNegativeButton("Deny", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialogInterface, int which) {
+                            requestCallback.invoke(requestOrigin, false, false);
+                        }
+                    })
+                    .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialogInterface) {
+                            requestCallback.invoke(requestOrigin, false, false);
+                        }
+                    })
+                    .show();
+        }
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            super.onProgressChanged(view, newProgress);
+        }
+
+        @Override
+        public void onReceivedTitle(WebView view, String title) {
+            super.onReceivedTitle(view, title);
+        }
+
+        @Override
+        public void onReceivedIcon(WebView view, Bitmap icon) {
+            super.onReceivedIcon(view, icon);
         }
     }
 }

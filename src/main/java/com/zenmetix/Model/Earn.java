@@ -2,9 +2,9 @@ package com.zenmetix.Model;
 
 import androidx.annotation.Keep;
 
-import b.b.b.k.i;
+import com.google.firebase.database.IgnoreExtraProperties;
 
-@i
+@IgnoreExtraProperties
 @Keep
 public class Earn {
 

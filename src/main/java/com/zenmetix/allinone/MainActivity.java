@@ -1,9 +1,5 @@
 package com.zenmetix.allinone;
 
-import a.b.k.h;
-import a.j.a.k;
-import a.j.a.r;
-
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +7,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
-import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
@@ -21,39 +16,40 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.auth.PasswordToggleListener;
 import app.auth.RegisterClickListener;
 import app.home.HomeFragment;
 
-import b.b.a.a.i.g.o0;
-import b.b.a.a.i.g.t0;
-import b.b.a.a.i.g.v0;
-import b.b.a.a.m.a0;
-import b.b.a.a.m.d_2;
-import b.b.a.a.m.e;
-import b.b.a.a.m.g;
-import b.b.a.a.m.i;
-import b.b.b.c_2;
-import b.b.b.i.n;
-import b.b.b.k.f;
-import b.b.b.l.b_2;
-
 import com.appnext.base.Appnext;
-import com.google.android.gms.measurement.AppMeasurement;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.zenmetix.Model.UpdateModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public Dialog rewardDialog, progressDialog , updateDialog;
     public boolean loaded ,mustUpdate;
-    public f dbRef;
+    public DatabaseReference dbRef;
     public String date;
     public String time;
     public String currentVersion;
@@ -83,11 +79,11 @@ public class MainActivity extends h {
             updateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
         currentVersion = "";
-        f db = b.b.b.k.h.b().a("Updates");
-        db.a("MustUpdate").a(new b.b.b.k.r() {
+        DatabaseReference db = FirebaseDatabase.getInstance().getReference("Updates");
+        db.child("MustUpdate").addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(b.b.b.k.a_2 result) {
-                UpdateModel updateModel = b.b.b.k.v.a1.o.a_2.a(result.a.c.getValue(), UpdateModel.class);
+            public void onDataChange(DataSnapshot result) {
+                UpdateModel updateModel = result.getValue(UpdateModel.class);
                 // A null model or null version leaves the dialog as it is.
                 if (updateModel != null) {
                     String version = updateModel.getV();
@@ -126,12 +122,12 @@ public class MainActivity extends h {
             }
 
             @Override
-            public void a(b.b.b.k.b_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
         auth = FirebaseAuth.getInstance();
-        n currentUser = auth.f_3;
+        FirebaseUser currentUser = auth.getCurrentUser();
         rewardDialog = new Dialog(this);
         rewardDialog.setContentView(R.layout.reward_link);
         rewardDialog.setCanceledOnTouchOutside(false);
@@ -156,35 +152,15 @@ public class MainActivity extends h {
         date = ft.format(calendar.getTime());
         SimpleDateFormat tt = new SimpleDateFormat("hh:mm a");
         time = tt.format(calendar.getTime());
-        c_2.a(this);
-        b.b.b.l.a_2 instance = b.b.b.l.a_2.a();
-        Intent intent = getIntent();
-        t0 dynamicLinks = (t0) instance;
-        try {
-            // Missing analytics classes only log a warning, and link handling carries on.
-            AppMeasurement.getInstance(dynamicLinks.b.a_5);
-        } catch (NoClassDefFoundError e) {
-            Log.w("FDL", "FDL logging failed. Add a dependency for Firebase Analytics to your app to enable logging of Dynamic Link events.");
-        }
-        b.b.a.a.e.n.c_2 api = dynamicLinks.b;
-        g linkTask = api.a(1, new v0(api.a_5, intent.getDataString()));
-        // link data already delivered with the intent is used directly
-        o0 linkData = a.b.k.k.i.a(intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA", o0.CREATOR);
-        b_2 pendingData;
-        if (linkData != null) {
-            pendingData = new b_2(linkData);
-        } else {
-            pendingData = null;
-        }
-        // Link data already in the intent takes precedence. linkTask is still created either way.
-        g resultTask = pendingData != null ? a.b.k.k.i.d(pendingData) : linkTask;
+        FirebaseApp.initializeApp(this);
+        Task resultTask = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
         DynamicLinkListener linkListener = new DynamicLinkListener(this);
-        a0 task = (a0) resultTask;
+        Task task = resultTask;
         // Success goes to DynamicLinkListener. Failure shows only a generic toast.
-        task.a(i.a, linkListener);
-        task.a(i.a, new d_2() {
+        task.addOnSuccessListener(linkListener);
+        task.addOnFailureListener(new OnFailureListener() {
             @Override
-            public void a(Exception e) {
+            public void onFailure(Exception e) {
                 Toast.makeText(MainActivity.this, "error", Toast.LENGTH_SHORT).show();
             }
         });
@@ -193,7 +169,7 @@ public class MainActivity extends h {
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottomnav);
         // Passing null lets icons keep their own colours instead of a shared tint.
         bottomNavigationView.setItemIconTintList(null);
-        BottomNavigationView.c_2 listener = new BottomNavigationView.c_2() {
+        BottomNavigationView.OnNavigationItemSelectedListener listener = new BottomNavigationView.OnNavigationItemSelectedListener() {
 
             public boolean onNavigationItemSelected(MenuItem item) {
                 Fragment selectedFragment = null;
@@ -221,29 +197,23 @@ public class MainActivity extends h {
     /**
      * Receives the dynamic link result. It fills the referral code and opens the sign-up dialog.
      */
-    public class DynamicLinkListener implements e {
+    public class DynamicLinkListener implements OnSuccessListener {
 
-        private final MainActivity mainActivity;
+        public final MainActivity owner;
 
         public DynamicLinkListener(MainActivity mainActivity) {
-            this.mainActivity = mainActivity;
+            this.owner = mainActivity;
         }
 
         @Override
-        public void a(Object o) {
-            b_2 pendingDynamicLinkData = (b_2) o;
+        public void onSuccess(Object o) {
+            MainActivity mainActivity = owner;
+            PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) o;
             // A null result does nothing, so no dialog appears.
             if (pendingDynamicLinkData != null) {
                 MainActivity activity = mainActivity;
-                // uri stays null when there is no link data or no link string.
-                Uri uri = null;
-                o0 dynamicLinkData = pendingDynamicLinkData.a;
-                if (dynamicLinkData != null) {
-                    String string = dynamicLinkData.d;
-                    if (string != null) {
-                        uri = Uri.parse(string);
-                    }
-                }
+                // uri stays null when there is no link.
+                Uri uri = pendingDynamicLinkData.getLink();
                 activity.deepLink = uri;
                 String link = mainActivity.deepLink.toString();
                 try {
@@ -278,13 +248,13 @@ public class MainActivity extends h {
     }
 
     public final void showFragment (Fragment fragment){
-        k fm = (k) f();
+        FragmentManager fm = getSupportFragmentManager();
         if (fm == null) {
             // throw null raises a NullPointerException.
             throw null;
         }
-        r ft = new a.j.a.a_2(fm);
-        ft.a(R.id.frame_container, fragment, null, 2);
-        ft.a();
+        FragmentTransaction ft = fm.beginTransaction();
+        ft.replace(R.id.frame_container, fragment);
+        ft.commit();
     }
 }

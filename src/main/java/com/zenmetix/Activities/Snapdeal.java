@@ -1,0 +1,3 @@
+package com.zenmetix.Activities;
+
+public class Snapdeal extends Amazon {}

@@ -1,0 +1,3 @@
+package com.zenmetix.Activities;
+
+public class ZEE5 extends Amazon {}
