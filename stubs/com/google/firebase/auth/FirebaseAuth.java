@@ -16,7 +16,6 @@ public class FirebaseAuth {
     private static FirebaseAuth instance;
 
     private final Map<String, FirebaseUser> accounts = new HashMap<>();
-    private final Map<String, String> passwords = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private FirebaseUser currentUser;
 
@@ -45,7 +44,6 @@ public class FirebaseAuth {
         for (int i = 0; i < 28; i++) uid.append(UID_CHARS.charAt(random.nextInt(UID_CHARS.length())));
         FirebaseUser user = new FirebaseUser(uid.toString());
         accounts.put(email, user);
-        passwords.put(email, password);
         currentUser = user;
         return Tasks.forResult(new AuthResult() {});
     }
