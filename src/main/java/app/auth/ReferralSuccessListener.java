@@ -23,10 +23,9 @@ public class ReferralSuccessListener implements OnSuccessListener {
         hashMap.put("earning", 0);
         Task<Void> earningsTask = FirebaseDatabase.getInstance().getReference("ReferralEarnings").child(this.owner.firebaseUser.getUid()).setValue(hashMap);
         UserCreatedListener successListener = new UserCreatedListener(this);
-        Task<Void> earningsTaskImpl = earningsTask;
-        earningsTaskImpl.addOnSuccessListener(successListener);
+        earningsTask.addOnSuccessListener(successListener);
         ReferralFailureListener failureListener = new ReferralFailureListener(this);
-        earningsTaskImpl.addOnFailureListener(failureListener);
+        earningsTask.addOnFailureListener(failureListener);
     }
 
 }

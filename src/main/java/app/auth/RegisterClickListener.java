@@ -94,15 +94,14 @@ public class RegisterClickListener implements View.OnClickListener {
                                             hashMap.put("disabled",false);
                                             Task<Void> createTask = handler.owner.dbRef.setValue(hashMap);
                                             RegisterSuccessHandler createdListener = new RegisterSuccessHandler(RegisterClickListener.this, firebaseUser);
-                                            Task<Void> createTaskImpl = createTask;
-                                            createTaskImpl.addOnSuccessListener(createdListener);
+                                            createTask.addOnSuccessListener(createdListener);
                                             OnFailureListener createFailure = new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(Exception e) {
                                                     Toast.makeText(handler.owner, AppUtils.newStringBuilder("Failure: ").append(e.getMessage()).toString(), Toast.LENGTH_SHORT).show();
                                                 }
                                             };
-                                            createTaskImpl.addOnFailureListener(createFailure);
+                                            createTask.addOnFailureListener(createFailure);
                                         }
                                         handler.owner.rewardDialog.dismiss();
                                         handler.owner.rewardDialog.cancel();
@@ -156,10 +155,9 @@ public class RegisterClickListener implements View.OnClickListener {
             hashMap.put("uid", firebaseUser.getUid());
             Task<Void> commissionTask = FirebaseDatabase.getInstance().getReference("Commissions").child(owner.handler.owner.referCode).child("Friends").child(firebaseUser.getUid()).setValue(hashMap);
             ReferralSuccessListener successListener = new ReferralSuccessListener(this);
-            Task<Void> commissionTaskImpl = commissionTask;
-            commissionTaskImpl.addOnSuccessListener(successListener);
+            commissionTask.addOnSuccessListener(successListener);
             RegistrationFailureListener failureListener = new RegistrationFailureListener(this);
-            commissionTaskImpl.addOnFailureListener(failureListener);
+            commissionTask.addOnFailureListener(failureListener);
         }
     }
 }

@@ -155,10 +155,9 @@ public class MainActivity extends AppCompatActivity {
         FirebaseApp.initializeApp(this);
         Task resultTask = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
         DynamicLinkListener linkListener = new DynamicLinkListener(this);
-        Task task = resultTask;
         // Success goes to DynamicLinkListener. Failure shows only a generic toast.
-        task.addOnSuccessListener(linkListener);
-        task.addOnFailureListener(new OnFailureListener() {
+        resultTask.addOnSuccessListener(linkListener);
+        resultTask.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
                 Toast.makeText(MainActivity.this, "error", Toast.LENGTH_SHORT).show();
