@@ -21,6 +21,10 @@ public class CoinsUpdateHandler implements Transaction.Handler {
 
     @Override
     public void onComplete(DatabaseError result,boolean completed,DataSnapshot snapshot){
+        // Lifetime earnings grow only with coins that were really credited.
+        if (result != null || !completed) {
+            return;
+        }
         FirebaseDatabase.getInstance().getReference("User").child(this.owner.owner.owner.owner.handler.owner.referCode).child("lifeTimeEarning").runTransaction(new Transaction.Handler() {
             @Override
             public Transaction.Result doTransaction(MutableData data) {

@@ -56,6 +56,10 @@ public class RegisterClickListener implements View.OnClickListener {
                 signInMethodsTask.addOnCompleteListener(new OnCompleteListener<SignInMethodQueryResult>() {
                     @Override
                     public void onComplete(Task<SignInMethodQueryResult> task) {
+                        // A failed lookup has no result to read; the failure listener below handles it.
+                        if (!task.isSuccessful()) {
+                            return;
+                        }
                         if (task.getResult().getSignInMethods().isEmpty()) {
                             FirebaseAuth auth = handler.owner.auth;
                             String accountEmail = email;
@@ -111,12 +115,14 @@ public class RegisterClickListener implements View.OnClickListener {
                             OnFailureListener signUpFailure = new OnFailureListener() {
                                 @Override
                                 public void onFailure(Exception e) {
+                                    handler.owner.progressDialog.dismiss();
                                     Toast.makeText(handler.owner, "Registration Failed", Toast.LENGTH_SHORT).show();
                                 }
                             };
                             signUpTask.addOnFailureListener(signUpFailure);
                         } else {
                             handler.owner.rewardDialog.dismiss();
+                            handler.owner.progressDialog.dismiss();
                             Toast.makeText(handler.owner, "Email already registered.Register with new one.", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -125,6 +131,7 @@ public class RegisterClickListener implements View.OnClickListener {
                     @Override
                     public void onFailure(Exception e) {
                         handler.owner.rewardDialog.dismiss();
+                        handler.owner.progressDialog.dismiss();
                         Toast.makeText(handler.owner, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 };

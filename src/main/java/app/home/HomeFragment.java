@@ -35,6 +35,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.zenmetix.Activities.ABP;
@@ -125,7 +126,7 @@ import com.zenmetix.allinone.R;
  * same page. Around the grid, the fragment also pins the font scale, loads one interstitial ad,
  * shows the signed-in user's coin total, and keeps a remotely configured URL for the last tile.
  * All of this is wired in onViewCreated, so every new view of the fragment repeats the whole
- * setup, database listeners included.
+ * setup, database listeners included; onDestroyView removes those listeners again.
  */
 public class HomeFragment extends Fragment {
     /**
@@ -145,6 +146,9 @@ public class HomeFragment extends Fragment {
      * never run at the same time.
      */
     public String phonePeUrl;
+    /** The database listeners the current view added, and the user record the coin one follows. */
+    public ValueEventListener phonePeListener, coinsListener;
+    public DatabaseReference coinsRef;
     /**
      * Inflates the home layout without attaching it. The fragment manager adds the returned view
      * to the container itself; attaching it here too would give the view a second parent and fail.
@@ -154,6 +158,16 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         return inflater.inflate(R.layout.home,container,false);
+    }
+
+    /** Stops the listeners added in onViewCreated, so a view that is gone gets no more updates. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        FirebaseDatabase.getInstance().getReference("Url").child("PhonePe").removeEventListener(phonePeListener);
+        if (coinsRef != null) {
+            coinsRef.removeEventListener(coinsListener);
+        }
     }
 
     /**
@@ -224,7 +238,7 @@ public class HomeFragment extends Fragment {
         // for as long as it stays registered. That lets the last tile's URL follow edits to the
         // node without a restart. An absent node gives a snapshot with no children, which leaves
         // the field as it was.
-        FirebaseDatabase.getInstance().getReference("Url").child("PhonePe").addValueEventListener(new ValueEventListener() {
+        phonePeListener = FirebaseDatabase.getInstance().getReference("Url").child("PhonePe").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each child overwrites the previous value, so only the last child in snapshot
@@ -273,7 +287,8 @@ public class HomeFragment extends Fragment {
             relativeLayout.setVisibility(View.VISIBLE);
             // Fires with the current record and again after every change, so the on-screen total
             // follows writes made anywhere else.
-            FirebaseDatabase.getInstance().getReference("User").child(uId).addValueEventListener(new ValueEventListener() {
+            coinsRef = FirebaseDatabase.getInstance().getReference("User").child(uId);
+            coinsListener = coinsRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
 

@@ -2,6 +2,7 @@
 // nothing is sent to a server and accounts are gone when the process ends.
 package com.google.firebase.auth;
 
+import android.util.Patterns;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.security.SecureRandom;
@@ -31,6 +32,9 @@ public class FirebaseAuth {
     }
 
     public synchronized Task<SignInMethodQueryResult> fetchSignInMethodsForEmail(String email) {
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            return Tasks.forException(new Exception("The email address is badly formatted."));
+        }
         List<String> methods = accounts.containsKey(email)
                 ? Collections.singletonList("password") : Collections.<String>emptyList();
         return Tasks.forResult(() -> new ArrayList<>(methods));

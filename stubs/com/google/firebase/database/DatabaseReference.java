@@ -30,6 +30,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        db.removeListener(path, listener);
+    }
+
     public void runTransaction(Transaction.Handler handler) {
         synchronized (db) {
             MutableData data = new MutableData(db.read(path));

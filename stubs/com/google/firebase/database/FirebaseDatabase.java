@@ -119,6 +119,10 @@ public class FirebaseDatabase {
         deliver(listener, read(path));
     }
 
+    synchronized void removeListener(List<String> path, ValueEventListener listener) {
+        listeners.removeIf(r -> r.listener == listener && r.path.equals(path));
+    }
+
     private void deliver(ValueEventListener listener, Object value) {
         DataSnapshot snapshot = new DataSnapshot(value);
         post(() -> listener.onDataChange(snapshot));

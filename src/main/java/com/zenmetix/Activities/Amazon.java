@@ -67,6 +67,7 @@ public class Amazon extends AppCompatActivity {
     public ValueCallback<Uri[]> filePathCallback;
     public String cameraPhotoPath;
     public Uri cameraUri = null;
+    public ValueEventListener urlListener;
 
     public static void startDownload(final Amazon amazon, final String url, final String userAgent, final String contentDisposition, final String mimetype) {
         final String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
@@ -107,7 +108,7 @@ public class Amazon extends AppCompatActivity {
         this.exitDialog.setContentView(R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
-        AppUtils.getReference(this.exitDialog, "Url", getClass().getSimpleName()).addValueEventListener(new ValueEventListener() {
+        this.urlListener = AppUtils.getReference(this.exitDialog, "Url", getClass().getSimpleName()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Each child value is taken as the page URL and loaded.
@@ -205,15 +206,15 @@ public class Amazon extends AppCompatActivity {
                 if (URLUtil.isNetworkUrl(url)) {
                     return false;
                 }
-                try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(url));
-                    Amazon.this.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Log.e("AndroiRide", e.toString());
-                    Toast.makeText(Amazon.this, "No Activity Found", Toast.LENGTH_SHORT).show();
-                }
                 if (!url.contains(".pdf")) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse(url));
+                        Amazon.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("AndroiRide", e.toString());
+                        Toast.makeText(Amazon.this, "No Activity Found", Toast.LENGTH_SHORT).show();
+                    }
                     return true;
                 }
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -232,15 +233,15 @@ public class Amazon extends AppCompatActivity {
                 if (URLUtil.isNetworkUrl(url)) {
                     return false;
                 }
-                try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(url));
-                    Amazon.this.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Log.e("AndroiRide", e.toString());
-                    Toast.makeText(Amazon.this, "No Activity Found....", Toast.LENGTH_SHORT).show();
-                }
                 if (!url.contains(".pdf")) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse(url));
+                        Amazon.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("AndroiRide", e.toString());
+                        Toast.makeText(Amazon.this, "No Activity Found....", Toast.LENGTH_SHORT).show();
+                    }
                     return true;
                 }
                 Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -278,6 +279,13 @@ public class Amazon extends AppCompatActivity {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
     }
 
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The address listener goes with the page, so a closed page loads nothing more.
+        AppUtils.getReference(this.exitDialog, "Url", getClass().getSimpleName()).removeEventListener(this.urlListener);
+    }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -385,7 +393,6 @@ public class Amazon extends AppCompatActivity {
                 try {
 
                     photoFile = Amazon.createImageFile(Amazon.this);
-                    takePictureIntent.putExtra("PhotoPath", Amazon.this.cameraPhotoPath);
                 } catch (IOException ex) {
                     // Error occurred while creating the File
 
@@ -394,6 +401,7 @@ public class Amazon extends AppCompatActivity {
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
                     Amazon.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newStringBuilder("file:"));
+                    takePictureIntent.putExtra("PhotoPath", Amazon.this.cameraPhotoPath);
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                             Uri.fromFile(photoFile));
                 } else {

@@ -66,6 +66,7 @@ public class Youtube extends AppCompatActivity {
     public Dialog exitDialog;
     public Uri cameraImageUri = null;
     public String url;
+    public ValueEventListener urlListener;
 
     public static void startDownload(Youtube youtube, String url, String userAgent, String contentDisposition, String mimeType) {
         String filename = URLUtil.guessFileName(url, contentDisposition, mimeType);
@@ -109,7 +110,7 @@ public class Youtube extends AppCompatActivity {
         this.exitDialog.setContentView((int) R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
-        AppUtils.getReference(this.exitDialog, "Url", "SonyLive").addValueEventListener(new ValueEventListener() {
+        this.urlListener = AppUtils.getReference(this.exitDialog, "Url", "SonyLive").addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -206,13 +207,15 @@ public class Youtube extends AppCompatActivity {
                 if (URLUtil.isNetworkUrl(urlNewString)) {
                     return false;
                 }
-                try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(urlNewString));
-                    Youtube.this.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Log.e("AndroiRide", e.toString());
-                    Toast.makeText(Youtube.this, "No Activity Found", Toast.LENGTH_SHORT).show();
+                if (!urlNewString.contains(".pdf")) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse(urlNewString));
+                        Youtube.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("AndroiRide", e.toString());
+                        Toast.makeText(Youtube.this, "No Activity Found", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 if (urlNewString.contains(".pdf")) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -231,13 +234,15 @@ public class Youtube extends AppCompatActivity {
                 if (URLUtil.isNetworkUrl(urlNewString)) {
                     return false;
                 }
-                try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setData(Uri.parse(urlNewString));
-                    Youtube.this.startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Log.e("AndroiRide", e.toString());
-                    Toast.makeText(Youtube.this, "No Activity Found....", Toast.LENGTH_SHORT).show();
+                if (!urlNewString.contains(".pdf")) {
+                    try {
+                        Intent intent = new Intent("android.intent.action.VIEW");
+                        intent.setData(Uri.parse(urlNewString));
+                        Youtube.this.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("AndroiRide", e.toString());
+                        Toast.makeText(Youtube.this, "No Activity Found....", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 if (urlNewString.contains(".pdf")) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -336,6 +341,13 @@ public class Youtube extends AppCompatActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The address listener goes with the page, so a closed page loads nothing more.
+        AppUtils.getReference(this.exitDialog, "Url", "SonyLive").removeEventListener(this.urlListener);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
@@ -413,11 +425,11 @@ public class Youtube extends AppCompatActivity {
                         throw (IOException) null;
                     }
                     photoFile = Youtube.createImageFile(Youtube.this);
-                    takePictureIntent.putExtra("PhotoPath", Youtube.this.cameraPhotoPath);
                 } catch (IOException e) {
                 }
                 if (photoFile != null) {
                     Youtube.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newStringBuilder("file:"));
+                    takePictureIntent.putExtra("PhotoPath", Youtube.this.cameraPhotoPath);
                     takePictureIntent.putExtra("output", Uri.fromFile(photoFile));
                     cameraIntent = takePictureIntent;
                 }

@@ -3,6 +3,7 @@ package com.zenmetix.allinone;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,6 +57,7 @@ public class MainActivity extends AppCompatActivity {
     public String referCode;
     public Uri deepLink;
     public FirebaseAuth auth;
+    public ValueEventListener updateListener;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,8 +81,13 @@ public class MainActivity extends AppCompatActivity {
             updateDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
         currentVersion = "";
+        try {
+            // The installed version; the prompt shows when the database names another one.
+            currentVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+        }
         DatabaseReference db = FirebaseDatabase.getInstance().getReference("Updates");
-        db.child("MustUpdate").addValueEventListener(new ValueEventListener() {
+        updateListener = db.child("MustUpdate").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot result) {
                 UpdateModel updateModel = result.getValue(UpdateModel.class);
@@ -208,10 +215,9 @@ public class MainActivity extends AppCompatActivity {
         public void onSuccess(Object o) {
             MainActivity mainActivity = owner;
             PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) o;
-            // A null result does nothing, so no dialog appears.
-            if (pendingDynamicLinkData != null) {
+            // A null result, or one without a link, does nothing, so no dialog appears.
+            if (pendingDynamicLinkData != null && pendingDynamicLinkData.getLink() != null) {
                 MainActivity activity = mainActivity;
-                // uri stays null when there is no link.
                 Uri uri = pendingDynamicLinkData.getLink();
                 activity.deepLink = uri;
                 String link = mainActivity.deepLink.toString();
@@ -244,6 +250,10 @@ public class MainActivity extends AppCompatActivity {
         // A dialog still showing when the activity is destroyed would leak its window.
         rewardDialog.dismiss();
         rewardDialog.cancel();
+        updateDialog.dismiss();
+        progressDialog.dismiss();
+        // The update listener goes with the activity; a new one is added on the next onCreate.
+        FirebaseDatabase.getInstance().getReference("Updates").child("MustUpdate").removeEventListener(updateListener);
     }
 
     public final void showFragment (Fragment fragment){

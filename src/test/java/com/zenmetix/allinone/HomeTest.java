@@ -25,6 +25,7 @@ import android.widget.TextView;
 import app.dialog.PrivacyPolicyActivity;
 import app.home.HomeFragment;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.auth.FirebaseAuth;
 
 import org.junit.Before;
@@ -117,6 +118,12 @@ public class HomeTest {
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(address, intent.getDataString());
+            HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+            ((BottomNavigationView) activity.findViewById(R.id.bottomnav)).setSelectedItemId(R.id.earnitem);
+            idle();
+            db("Url/PhonePe").setValue(map("link", "https://example.com/moved"));
+            idle();
+            assertEquals(address, home.phonePeUrl);
         } finally {
             db("Url/PhonePe").setValue(map("link", address));
         }

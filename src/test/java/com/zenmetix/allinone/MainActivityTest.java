@@ -78,9 +78,10 @@ public class MainActivityTest {
             assertEquals(Intent.ACTION_VIEW, browse.getAction());
             assertEquals("https://example.com/app", browse.getDataString());
             assertTrue(dialog.isShowing());
-            update.child("v").setValue(activity.currentVersion);
+            update.child("v").setValue("1.0");
             idle();
             assertFalse(dialog.isShowing());
+            assertFalse(start(null).updateDialog.isShowing());
         } finally {
             update.setValue(null);
         }
@@ -156,13 +157,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anEmailThatHasAnAccountIsTurnedAway() {
+    public void anEmailThatHasAnAccountOrIsMalformedIsTurnedAway() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("taken@example.com", "secret1");
         FirebaseAuth.getInstance().signOut();
         MainActivity activity = start("https://example.page.link/invite?REF3");
         fill(activity.rewardDialog, "Meera", "taken@example.com", "secret2");
         assertEquals("Email already registered.Register with new one.", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.rewardDialog.isShowing());
+        assertFalse(activity.progressDialog.isShowing());
+        fill(activity.rewardDialog, "Meera", "meera.example.com", "secret2");
+        assertEquals("The email address is badly formatted.", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.progressDialog.isShowing());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
@@ -176,6 +181,11 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.coinRelativeLayout).getVisibility());
         assertEquals("40", coins.getText().toString());
         db("User").child(uid).child("coins").setValue(90);
+        idle();
+        assertEquals("90", coins.getText().toString());
+        ((BottomNavigationView) activity.findViewById(R.id.bottomnav)).setSelectedItemId(R.id.earnitem);
+        idle();
+        db("User").child(uid).child("coins").setValue(120);
         idle();
         assertEquals("90", coins.getText().toString());
     }

@@ -1,6 +1,8 @@
 package com.zenmetix.allinone;
 
+import static com.zenmetix.allinone.TestSupport.db;
 import static com.zenmetix.allinone.TestSupport.idle;
+import static com.zenmetix.allinone.TestSupport.read;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,6 +32,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.appnext.banners.BannerView;
+import com.google.firebase.database.DatabaseReference;
 import com.zenmetix.Activities.Flipkart;
 import com.zenmetix.Activities.Youtube;
 
@@ -116,8 +119,9 @@ public class PageTest {
             assertEquals(Intent.ACTION_VIEW, other.getAction());
             assertEquals("upi://pay?pa=x", other.getDataString());
             assertTrue(client(page).shouldOverrideUrlLoading(web(page), request("content://docs/a.pdf")));
-            assertEquals("application/pdf", shadowOf(page).getNextStartedActivity().getType());
-            assertEquals("content://docs/a.pdf", shadowOf(page).getNextStartedActivity().getDataString());
+            Intent pdf = shadowOf(page).getNextStartedActivity();
+            assertEquals("application/pdf", pdf.getType());
+            assertEquals("content://docs/a.pdf", pdf.getDataString());
 
             shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
             try {
@@ -247,6 +251,13 @@ public class PageTest {
             controller.saveInstanceState(state);
             AppCompatActivity restored = Robolectric.buildActivity(type).setup(state).get();
             assertEquals(address, web(restored).copyBackForwardList().getCurrentItem().getUrl());
+            controller.pause().stop().destroy();
+            DatabaseReference link = db("Url").child(type == Youtube.class ? "SonyLive" : "Flipkart").child("link");
+            String seeded = read(link, String.class);
+            link.setValue("https://example.com/moved");
+            idle();
+            assertEquals(seeded, shadowOf(web(controller.get())).getLastLoadedUrl());
+            link.setValue(seeded);
         }
     }
 }
