@@ -2,8 +2,6 @@ package app.auth;
 
 import android.widget.Toast;
 
-import app.util.AppUtils;
-
 import com.google.android.gms.tasks.OnFailureListener;
 
 public class ReferralFailureListener implements OnFailureListener {
@@ -15,7 +13,7 @@ public class ReferralFailureListener implements OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
-        Toast.makeText(this.owner.owner.owner.handler.owner, AppUtils.newStringBuilder("Failure: ").append(e.getMessage()).toString(),
+        Toast.makeText(this.owner.owner.owner.handler.owner, "Failure: " + e.getMessage(),
                 Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.util.AppUtils;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -102,7 +100,7 @@ public class RegisterClickListener implements View.OnClickListener {
                                             OnFailureListener createFailure = new OnFailureListener() {
                                                 @Override
                                                 public void onFailure(Exception e) {
-                                                    Toast.makeText(handler.owner, AppUtils.newStringBuilder("Failure: ").append(e.getMessage()).toString(), Toast.LENGTH_SHORT).show();
+                                                    Toast.makeText(handler.owner, "Failure: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                                                 }
                                             };
                                             createTask.addOnFailureListener(createFailure);

@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.CookieManager;
 
-import app.util.AppUtils;
-
 public class DownloadClickListener implements DialogInterface.OnClickListener{
     public final Activity activity;
     public final String url;
@@ -28,7 +26,8 @@ public class DownloadClickListener implements DialogInterface.OnClickListener{
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(this.url));
         String cookie = CookieManager.getInstance().getCookie(this.url);
         request.addRequestHeader("Cookie", cookie);
-        AppUtils.addHeader(request, "User-Agent", this.userAgent, 1);
+        request.addRequestHeader("User-Agent", this.userAgent);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         DownloadManager downloadManager = (DownloadManager) this.activity.getSystemService(Context.DOWNLOAD_SERVICE);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, this.fileName);
         if (downloadManager != null) {

@@ -40,7 +40,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-import app.util.AppUtils;
 import app.dialog.DownloadClickListener;
 import app.dialog.listener.CancelListener;
 
@@ -49,6 +48,7 @@ import com.appnext.banners.BannerView;
 import com.appnext.base.Appnext;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.zenmetix.allinone.MainActivity;
 import com.zenmetix.allinone.R;
@@ -57,6 +57,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 public class Amazon extends AppCompatActivity {
     public String url;
@@ -73,7 +74,7 @@ public class Amazon extends AppCompatActivity {
         final String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimetype);
         AlertDialog.Builder builder = new AlertDialog.Builder(amazon);
         builder.setTitle("Download");
-        builder.setMessage(AppUtils.concat("Do you want to download", guessFileName));
+        builder.setMessage("Do you want to download" + guessFileName);
         builder.setPositiveButton("Yes", new DownloadClickListener(amazon, url, userAgent, guessFileName));
         builder.setNegativeButton("Cancel", new CancelListener(amazon));
         builder.create().show();
@@ -108,7 +109,10 @@ public class Amazon extends AppCompatActivity {
         this.exitDialog.setContentView(R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
-        this.urlListener = AppUtils.getReference(this.exitDialog, "Url", getClass().getSimpleName()).addValueEventListener(new ValueEventListener() {
+        if (this.exitDialog.getWindow() != null) {
+            this.exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        }
+        this.urlListener = FirebaseDatabase.getInstance().getReference("Url").child(getClass().getSimpleName()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Each child value is taken as the page URL and loaded.
@@ -284,7 +288,7 @@ public class Amazon extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // The address listener goes with the page, so a closed page loads nothing more.
-        AppUtils.getReference(this.exitDialog, "Url", getClass().getSimpleName()).removeEventListener(this.urlListener);
+        FirebaseDatabase.getInstance().getReference("Url").child(getClass().getSimpleName()).removeEventListener(this.urlListener);
     }
 
     @Override
@@ -294,8 +298,8 @@ public class Amazon extends AppCompatActivity {
 
     public static File createImageFile(final Amazon amazon) throws IOException {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss");
-        final String formatted = AppUtils.formatDate(simpleDateFormat);
-        final String imageFileName = AppUtils.concat("JPEG_", formatted, "_");
+        final String formatted = simpleDateFormat.format(new Date());
+        final String imageFileName = "JPEG_" + formatted + "_";
         final File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         return File.createTempFile(imageFileName, ".jpg", storageDir);
     }
@@ -341,7 +345,7 @@ public class Amazon extends AppCompatActivity {
                             uri = intent.getData();
                         }
                     } catch (Exception e) {
-                        AppUtils.reportError("activity :", e, getApplicationContext(), 1);
+                        Toast.makeText(getApplicationContext(), "activity :" + e, Toast.LENGTH_LONG).show();
                     }
                 }
                 uploadMessage.onReceiveValue(uri);
@@ -400,7 +404,7 @@ public class Amazon extends AppCompatActivity {
 
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
-                    Amazon.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newStringBuilder("file:"));
+                    Amazon.this.cameraPhotoPath = "file:" + photoFile.getAbsolutePath();
                     takePictureIntent.putExtra("PhotoPath", Amazon.this.cameraPhotoPath);
                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                             Uri.fromFile(photoFile));
@@ -410,7 +414,9 @@ public class Amazon extends AppCompatActivity {
             }
 
 
-            contentSelectionIntent = AppUtils.newIntent("android.intent.action.GET_CONTENT", "android.intent.category.OPENABLE", "image/*");
+            contentSelectionIntent = new Intent(Intent.ACTION_GET_CONTENT);
+            contentSelectionIntent.addCategory(Intent.CATEGORY_OPENABLE);
+            contentSelectionIntent.setType("image/*");
 
             Intent[] intentArray;
             if (takePictureIntent != null) {
@@ -419,7 +425,9 @@ public class Amazon extends AppCompatActivity {
                 intentArray = new Intent[0];
             }
 
-            Intent chooserIntent = AppUtils.newIntent(Intent.ACTION_CHOOSER, Intent.EXTRA_INTENT, contentSelectionIntent, Intent.EXTRA_TITLE, "Image Chooser");
+            Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
+            chooserIntent.putExtra(Intent.EXTRA_INTENT, contentSelectionIntent);
+            chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser");
             chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
 
             Amazon.this.startActivityForResult(chooserIntent, 1);
@@ -479,7 +487,7 @@ public class Amazon extends AppCompatActivity {
             this.systemUiVisibility = Amazon.this.getWindow().getDecorView().getSystemUiVisibility();
             setRequestedOrientation(0);
             this.customViewCallback = callback;
-            AppUtils.addView(-1, -1, (FrameLayout) Amazon.this.getWindow().getDecorView(), this.fullscreenView);
+            ((FrameLayout) Amazon.this.getWindow().getDecorView()).addView(this.fullscreenView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             Amazon.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }

@@ -41,13 +41,12 @@ import androidx.core.app.ActivityCompat;
 import app.dialog.DownloadClickListener;
 import app.dialog.listener.CancelListener;
 
-import app.util.AppUtils;
-
 import com.appnext.banners.BannerAdRequest;
 import com.appnext.banners.BannerView;
 import com.appnext.base.Appnext;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.zenmetix.allinone.MainActivity;
 import com.zenmetix.allinone.R;
@@ -56,6 +55,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 public class Youtube extends AppCompatActivity {
     public String cameraPhotoPath;
@@ -73,7 +73,7 @@ public class Youtube extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(youtube);
         builder.setTitle("Download");
         String str = "Do you want to download";
-        builder.setMessage(AppUtils.concat(str, filename));
+        builder.setMessage(str + filename);
         DownloadClickListener downloadListener = new DownloadClickListener(youtube, url, userAgent, filename);
         builder.setPositiveButton("Yes", downloadListener);
         CancelListener cancelListener = new CancelListener(youtube);
@@ -110,7 +110,10 @@ public class Youtube extends AppCompatActivity {
         this.exitDialog.setContentView((int) R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
-        this.urlListener = AppUtils.getReference(this.exitDialog, "Url", "SonyLive").addValueEventListener(new ValueEventListener() {
+        if (this.exitDialog.getWindow() != null) {
+            this.exitDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        }
+        this.urlListener = FirebaseDatabase.getInstance().getReference("Url").child("SonyLive").addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -283,8 +286,8 @@ public class Youtube extends AppCompatActivity {
 
     public static File createImageFile(Youtube youtube) {
         try {
-            String timeStamp = AppUtils.formatDate(new SimpleDateFormat("yyyyMMdd_HHmmss"));
-            return File.createTempFile(AppUtils.concat("JPEG_", timeStamp, "_"), ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+            return File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -328,7 +331,7 @@ public class Youtube extends AppCompatActivity {
                     }
                 }
             } catch (Exception e) {
-                AppUtils.reportError("activity :", e, getApplicationContext(), 1);
+                Toast.makeText(getApplicationContext(), "activity :" + e, Toast.LENGTH_LONG).show();
             }
             this.uploadMessage.onReceiveValue(result);
             this.uploadMessage = null;
@@ -344,7 +347,7 @@ public class Youtube extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // The address listener goes with the page, so a closed page loads nothing more.
-        AppUtils.getReference(this.exitDialog, "Url", "SonyLive").removeEventListener(this.urlListener);
+        FirebaseDatabase.getInstance().getReference("Url").child("SonyLive").removeEventListener(this.urlListener);
     }
 
     @Override
@@ -386,7 +389,7 @@ public class Youtube extends AppCompatActivity {
             this.originalSystemUiVisibility = Youtube.this.getWindow().getDecorView().getSystemUiVisibility();
             Youtube.this.setRequestedOrientation(0);
             this.customViewCallback = callback;
-            AppUtils.addView(-1, -1, (FrameLayout) Youtube.this.getWindow().getDecorView(), this.customView);
+            ((FrameLayout) Youtube.this.getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             Youtube.this.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
 
@@ -428,7 +431,7 @@ public class Youtube extends AppCompatActivity {
                 } catch (IOException e) {
                 }
                 if (photoFile != null) {
-                    Youtube.this.cameraPhotoPath = AppUtils.appendPath(photoFile, AppUtils.newStringBuilder("file:"));
+                    Youtube.this.cameraPhotoPath = "file:" + photoFile.getAbsolutePath();
                     takePictureIntent.putExtra("PhotoPath", Youtube.this.cameraPhotoPath);
                     takePictureIntent.putExtra("output", Uri.fromFile(photoFile));
                     cameraIntent = takePictureIntent;
@@ -436,9 +439,13 @@ public class Youtube extends AppCompatActivity {
             } else {
                 cameraIntent = takePictureIntent;
             }
-            Intent intent = AppUtils.newIntent("android.intent.action.GET_CONTENT", "android.intent.category.OPENABLE", "image/*");
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setType("image/*");
             Intent[] intentArray = cameraIntent != null ? new Intent[]{cameraIntent} : new Intent[0];
-            Intent chooserIntent = AppUtils.newIntent("android.intent.action.CHOOSER", "android.intent.extra.INTENT", intent, "android.intent.extra.TITLE", "Image Chooser");
+            Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
+            chooserIntent.putExtra(Intent.EXTRA_INTENT, intent);
+            chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser");
             chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", intentArray);
             Youtube.this.startActivityForResult(chooserIntent, 1);
             return true;
