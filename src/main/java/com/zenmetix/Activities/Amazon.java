@@ -5,8 +5,10 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -96,7 +98,7 @@ public class Amazon extends AppCompatActivity {
         Configuration configuration = getResources().getConfiguration();
         configuration.fontScale = 1.0f;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        WindowManager wm = (WindowManager) getSystemService("window");
+        WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         if (wm != null) {
             wm.getDefaultDisplay().getMetrics(metrics);
         }
@@ -159,7 +161,7 @@ public class Amazon extends AppCompatActivity {
         this.webView.getSettings().setSupportZoom(true);
         this.webView.getSettings().setBuiltInZoomControls(false);
         this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        this.webView.getSettings().setCacheMode(2);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -171,7 +173,7 @@ public class Amazon extends AppCompatActivity {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().setAcceptThirdPartyCookies(Amazon.this.webView, true);
                 }
                 super.onPageStarted(view, url, favicon);
@@ -194,7 +196,7 @@ public class Amazon extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         Amazon.this.finish();
                         Intent intent = new Intent(Amazon.this, MainActivity.class);
-                        intent.addFlags(1344307200);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         Amazon.this.startActivity(intent);
                     }
                 });
@@ -271,7 +273,7 @@ public class Amazon extends AppCompatActivity {
         this.webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                if (Build.VERSION.SDK_INT < 23 || Amazon.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Amazon.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                     Log.v("AndroiRide", "Permission Granted");
                     Amazon.startDownload(Amazon.this, url, userAgent, contentDisposition, mimetype);
                     return;
@@ -306,7 +308,7 @@ public class Amazon extends AppCompatActivity {
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode == 1 && this.filePathCallback != null) {
                 Uri[] results = null;
 
@@ -331,7 +333,7 @@ public class Amazon extends AppCompatActivity {
             } else {
                 super.onActivityResult(requestCode, resultCode, intent);
             }
-        } else if (Build.VERSION.SDK_INT <= 19) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             if (requestCode == 1 && uploadMessage != null) {
 
                 Uri uri = null;
@@ -442,7 +444,7 @@ public class Amazon extends AppCompatActivity {
 
 
 
-            return BitmapFactory.decodeResource(Amazon.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(Amazon.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         @Override
@@ -451,14 +453,14 @@ public class Amazon extends AppCompatActivity {
             ((FrameLayout) Amazon.this.getWindow().getDecorView()).removeView(this.fullscreenView);
             this.fullscreenView = null;
             Amazon.this.getWindow().getDecorView().setSystemUiVisibility(this.systemUiVisibility);
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.customViewCallback.onCustomViewHidden();
             this.customViewCallback = null;
         }
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 boolean hasCameraPermission = Amazon.this.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 ArrayList<String> permissionList = new ArrayList();
 
@@ -485,10 +487,10 @@ public class Amazon extends AppCompatActivity {
             }
             this.fullscreenView = view;
             this.systemUiVisibility = Amazon.this.getWindow().getDecorView().getSystemUiVisibility();
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             this.customViewCallback = callback;
             ((FrameLayout) Amazon.this.getWindow().getDecorView()).addView(this.fullscreenView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            Amazon.this.getWindow().getDecorView().setSystemUiVisibility(3846);
+            Amazon.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 }

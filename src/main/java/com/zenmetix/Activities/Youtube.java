@@ -1,11 +1,15 @@
 package com.zenmetix.Activities;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,6 +17,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -97,7 +102,7 @@ public class Youtube extends AppCompatActivity {
         Configuration configuration = getResources().getConfiguration();
         configuration.fontScale = (float) 1;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        WindowManager wm = (WindowManager) getSystemService("window");
+        WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         if (wm != null) {
             wm.getDefaultDisplay().getMetrics(metrics);
         }
@@ -129,7 +134,7 @@ public class Youtube extends AppCompatActivity {
         });
         this.webView = (WebView) findViewById(R.id.webView);
         this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
         getIntent().getStringExtra("title");
         ((ImageView) findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +156,7 @@ public class Youtube extends AppCompatActivity {
         this.webView.getSettings().setGeolocationEnabled(true);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
-        this.webView.setScrollBarStyle(33554432);
+        this.webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
         this.webView.setScrollbarFadingEnabled(true);
         this.webView.getSettings().setSavePassword(true);
         this.webView.getSettings().setSaveFormData(true);
@@ -160,12 +165,12 @@ public class Youtube extends AppCompatActivity {
         this.webView.getSettings().setSupportZoom(true);
         this.webView.getSettings().setBuiltInZoomControls(false);
         this.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        this.webView.getSettings().setCacheMode(2);
-        this.webView.setLayerType(2, null);
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().setAcceptThirdPartyCookies(Youtube.this.webView, true);
                 }
                 super.onPageStarted(view, url, favicon);
@@ -174,7 +179,7 @@ public class Youtube extends AppCompatActivity {
             @Override
             public void onPageCommitVisible(WebView view, String url) {
                 super.onPageCommitVisible(view, url);
-                Youtube.this.progressBar.setVisibility(8);
+                Youtube.this.progressBar.setVisibility(View.GONE);
             }
 
             @Override
@@ -195,7 +200,7 @@ public class Youtube extends AppCompatActivity {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Youtube.this.finish();
                         Intent intent = new Intent(Youtube.this, MainActivity.class);
-                        intent.addFlags(1344307200);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         Youtube.this.startActivity(intent);
                     }
                 });
@@ -204,7 +209,7 @@ public class Youtube extends AppCompatActivity {
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 String urlNewString = request.getUrl().toString();
                 if (URLUtil.isNetworkUrl(urlNewString)) {
@@ -272,7 +277,7 @@ public class Youtube extends AppCompatActivity {
         this.webView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                if (Build.VERSION.SDK_INT >= 23 && Youtube.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Youtube.this.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     Log.v("AndroiRide", "Permission revoked");
                     ActivityCompat.requestPermissions(Youtube.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
                     return;
@@ -295,13 +300,13 @@ public class Youtube extends AppCompatActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode != 1 || this.uploadMessageLollipop == null) {
                 super.onActivityResult(requestCode, resultCode, intent);
                 return;
             }
             Uri[] results = null;
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 if (intent == null) {
                     String photoPath = this.cameraPhotoPath;
                     if (photoPath != null) {
@@ -316,14 +321,14 @@ public class Youtube extends AppCompatActivity {
             }
             this.uploadMessageLollipop.onReceiveValue(results);
             this.uploadMessageLollipop = null;
-        } else if (Build.VERSION.SDK_INT <= 19) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             if (requestCode != 1 || this.uploadMessage == null) {
                 super.onActivityResult(requestCode, resultCode, intent);
                 return;
             }
             Uri result = null;
             try {
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     if (intent == null) {
                         result = this.cameraImageUri;
                     } else {
@@ -387,10 +392,10 @@ public class Youtube extends AppCompatActivity {
             }
             this.customView = view;
             this.originalSystemUiVisibility = Youtube.this.getWindow().getDecorView().getSystemUiVisibility();
-            Youtube.this.setRequestedOrientation(0);
+            Youtube.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             this.customViewCallback = callback;
             ((FrameLayout) Youtube.this.getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            Youtube.this.getWindow().getDecorView().setSystemUiVisibility(3846);
+            Youtube.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         @Override
@@ -398,7 +403,7 @@ public class Youtube extends AppCompatActivity {
             if (this.customView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(Youtube.this.getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(Youtube.this.getApplicationContext().getResources(), R.drawable.video_poster);
         }
 
         @Override
@@ -407,7 +412,7 @@ public class Youtube extends AppCompatActivity {
             ((FrameLayout) Youtube.this.getWindow().getDecorView()).removeView(this.customView);
             this.customView = null;
             Youtube.this.getWindow().getDecorView().setSystemUiVisibility(this.originalSystemUiVisibility);
-            Youtube.this.setRequestedOrientation(1);
+            Youtube.this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             this.customViewCallback.onCustomViewHidden();
             this.customViewCallback = null;
         }
@@ -419,7 +424,7 @@ public class Youtube extends AppCompatActivity {
                 Youtube.this.uploadMessageLollipop.onReceiveValue(null);
             }
             Youtube.this.uploadMessageLollipop = filePathCallback;
-            Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+            Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             if (takePictureIntent.resolveActivity(Youtube.this.getPackageManager()) != null) {
                 File photoFile = null;
                 try {
@@ -433,7 +438,7 @@ public class Youtube extends AppCompatActivity {
                 if (photoFile != null) {
                     Youtube.this.cameraPhotoPath = "file:" + photoFile.getAbsolutePath();
                     takePictureIntent.putExtra("PhotoPath", Youtube.this.cameraPhotoPath);
-                    takePictureIntent.putExtra("output", Uri.fromFile(photoFile));
+                    takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
                     cameraIntent = takePictureIntent;
                 }
             } else {
@@ -446,17 +451,17 @@ public class Youtube extends AppCompatActivity {
             Intent chooserIntent = new Intent(Intent.ACTION_CHOOSER);
             chooserIntent.putExtra(Intent.EXTRA_INTENT, intent);
             chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser");
-            chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS", intentArray);
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intentArray);
             Youtube.this.startActivityForResult(chooserIntent, 1);
             return true;
         }
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ArrayList<String> listPermissionsNeeded = new ArrayList<>();
-                if (Youtube.this.checkSelfPermission("android.permission.CAMERA") != 0) {
-                    listPermissionsNeeded.add("android.permission.CAMERA");
+                if (Youtube.this.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    listPermissionsNeeded.add(Manifest.permission.CAMERA);
                 }
                 if (!listPermissionsNeeded.isEmpty()) {
                     Youtube.this.requestPermissions((String[]) listPermissionsNeeded.toArray(new String[0]), 111);
