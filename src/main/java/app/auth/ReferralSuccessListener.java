@@ -17,7 +17,6 @@ public class ReferralSuccessListener implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object obj) {
-        Void v = (Void) obj;
         Toast.makeText(this.owner.owner.handler.owner, "Success", Toast.LENGTH_SHORT).show();
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("earning", 0);

@@ -46,9 +46,6 @@ public class RegisterClickListener implements View.OnClickListener {
         } else {
             if (!username.isEmpty()) {
                 FirebaseAuth auth = this.handler.owner.auth;
-                if (auth == null) {
-                    throw null;
-                }
                 // Look up the sign-in methods already registered for this email
                 Task<SignInMethodQueryResult> signInMethodsTask = auth.fetchSignInMethodsForEmail(email);
                 signInMethodsTask.addOnCompleteListener(new OnCompleteListener<SignInMethodQueryResult>() {
@@ -60,12 +57,7 @@ public class RegisterClickListener implements View.OnClickListener {
                         }
                         if (task.getResult().getSignInMethods().isEmpty()) {
                             FirebaseAuth auth = handler.owner.auth;
-                            String accountEmail = email;
-                            String accountPassword = password;
-                            if (auth == null) {
-                                throw null;
-                            }
-                            Task<AuthResult> signUpTask = auth.createUserWithEmailAndPassword(accountEmail, accountPassword);
+                            Task<AuthResult> signUpTask = auth.createUserWithEmailAndPassword(email, password);
                             signUpTask.addOnCompleteListener(new OnCompleteListener<AuthResult>() {
                                 @Override
                                 public void onComplete(Task<AuthResult> task) {
@@ -154,7 +146,6 @@ public class RegisterClickListener implements View.OnClickListener {
 
         @Override
         public void onSuccess(Object obj) {
-            Void v = (Void) obj;
             Toast.makeText(owner.handler.owner, "created", Toast.LENGTH_SHORT).show();
             HashMap<Object, Object> hashMap = new HashMap<>();
             hashMap.put("uid", firebaseUser.getUid());

@@ -14,7 +14,6 @@ public class UserCreatedListener implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object o) {
-        Void result = (Void) o;
         Toast.makeText(this.owner.owner.owner.handler.owner, "Created", Toast.LENGTH_SHORT).show();
         FirebaseDatabase.getInstance().getReference("User").child(this.owner.owner.owner.handler.owner.referCode).child("coins").runTransaction(new CoinsUpdateHandler(this));
     }

@@ -34,7 +34,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -77,12 +76,9 @@ public class Youtube extends AppCompatActivity {
         String filename = URLUtil.guessFileName(url, contentDisposition, mimeType);
         AlertDialog.Builder builder = new AlertDialog.Builder(youtube);
         builder.setTitle("Download");
-        String str = "Do you want to download";
-        builder.setMessage(str + filename);
-        DownloadClickListener downloadListener = new DownloadClickListener(youtube, url, userAgent, filename);
-        builder.setPositiveButton("Yes", downloadListener);
-        CancelListener cancelListener = new CancelListener(youtube);
-        builder.setNegativeButton("Cancel", cancelListener);
+        builder.setMessage("Do you want to download" + filename);
+        builder.setPositiveButton("Yes", new DownloadClickListener(youtube, url, userAgent, filename));
+        builder.setNegativeButton("Cancel", new CancelListener(youtube));
         builder.create().show();
     }
 
@@ -100,7 +96,7 @@ public class Youtube extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Configuration configuration = getResources().getConfiguration();
-        configuration.fontScale = (float) 1;
+        configuration.fontScale = 1.0f;
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         if (wm != null) {
@@ -108,11 +104,11 @@ public class Youtube extends AppCompatActivity {
         }
         metrics.scaledDensity = configuration.fontScale * metrics.density;
         getBaseContext().getResources().updateConfiguration(configuration, metrics);
-        setContentView((int) R.layout.webview);
+        setContentView(R.layout.webview);
         Appnext.init(this);
         ((BannerView) findViewById(R.id.banner)).loadAd(new BannerAdRequest());
         this.exitDialog = new Dialog(this);
-        this.exitDialog.setContentView((int) R.layout.exit);
+        this.exitDialog.setContentView(R.layout.exit);
         this.exitDialog.setCancelable(false);
         this.exitDialog.setCanceledOnTouchOutside(false);
         if (this.exitDialog.getWindow() != null) {
@@ -132,24 +128,22 @@ public class Youtube extends AppCompatActivity {
             public void onCancelled(DatabaseError error) {
             }
         });
-        this.webView = (WebView) findViewById(R.id.webView);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.webView = findViewById(R.id.webView);
+        this.progressBar = findViewById(R.id.progressBar);
         this.progressBar.setVisibility(View.VISIBLE);
-        getIntent().getStringExtra("title");
-        ((ImageView) findViewById(R.id.close)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Youtube.this.finish();
             }
         });
         ((TextView) findViewById(R.id.titles)).setText("Youtube");
-        ((ImageView) findViewById(R.id.refresh)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.refresh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Youtube.this.webView.loadUrl("javascript:window.location.reload(true)");
             }
         });
-        this.webView.getSettings();
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -289,13 +283,9 @@ public class Youtube extends AppCompatActivity {
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
     }
 
-    public static File createImageFile(Youtube youtube) {
-        try {
-            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-            return File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
-        } catch (Throwable th) {
-            throw rethrow$(th);
-        }
+    public static File createImageFile(Youtube youtube) throws IOException {
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+        return File.createTempFile("JPEG_" + timeStamp + "_", ".jpg", Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES));
     }
 
     @Override
@@ -371,17 +361,10 @@ public class Youtube extends AppCompatActivity {
         this.webView.restoreState(savedInstanceState);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        throw (T) th;
-    }
-
     public class YoutubeChromeClient extends WebChromeClient {
         public View customView;
         public CustomViewCallback customViewCallback;
         public int originalSystemUiVisibility;
-
-        public YoutubeChromeClient() {
-        }
 
         @Override
         @SuppressLint({"SourceLockedOrientationActivity"})
@@ -428,10 +411,6 @@ public class Youtube extends AppCompatActivity {
             if (takePictureIntent.resolveActivity(Youtube.this.getPackageManager()) != null) {
                 File photoFile = null;
                 try {
-                    // createImageFile can throw IOException without declaring it
-                    if (false) {
-                        throw (IOException) null;
-                    }
                     photoFile = Youtube.createImageFile(Youtube.this);
                 } catch (IOException e) {
                 }
@@ -464,7 +443,7 @@ public class Youtube extends AppCompatActivity {
                     listPermissionsNeeded.add(Manifest.permission.CAMERA);
                 }
                 if (!listPermissionsNeeded.isEmpty()) {
-                    Youtube.this.requestPermissions((String[]) listPermissionsNeeded.toArray(new String[0]), 111);
+                    Youtube.this.requestPermissions(listPermissionsNeeded.toArray(new String[0]), 111);
                 }
             }
             super.onPermissionRequest(request);

@@ -34,7 +34,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
@@ -134,7 +133,6 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         auth = FirebaseAuth.getInstance();
-        FirebaseUser currentUser = auth.getCurrentUser();
         rewardDialog = new Dialog(this);
         rewardDialog.setContentView(R.layout.reward_link);
         rewardDialog.setCanceledOnTouchOutside(false);
@@ -160,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
         SimpleDateFormat tt = new SimpleDateFormat("hh:mm a");
         time = tt.format(calendar.getTime());
         FirebaseApp.initializeApp(this);
-        Task resultTask = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
+        Task<PendingDynamicLinkData> resultTask = FirebaseDynamicLinks.getInstance().getDynamicLink(getIntent());
         DynamicLinkListener linkListener = new DynamicLinkListener(this);
         // Success goes to DynamicLinkListener. Failure shows only a generic toast.
         resultTask.addOnSuccessListener(linkListener);
@@ -203,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Receives the dynamic link result. It fills the referral code and opens the sign-up dialog.
      */
-    public class DynamicLinkListener implements OnSuccessListener {
+    public class DynamicLinkListener implements OnSuccessListener<PendingDynamicLinkData> {
 
         public final MainActivity owner;
 
@@ -212,14 +210,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onSuccess(Object o) {
+        public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
             MainActivity mainActivity = owner;
-            PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) o;
             // A null result, or one without a link, does nothing, so no dialog appears.
             if (pendingDynamicLinkData != null && pendingDynamicLinkData.getLink() != null) {
-                MainActivity activity = mainActivity;
-                Uri uri = pendingDynamicLinkData.getLink();
-                activity.deepLink = uri;
+                mainActivity.deepLink = pendingDynamicLinkData.getLink();
                 String link = mainActivity.deepLink.toString();
                 try {
                     // referCode is the text after the last "?". For "x?ref?ABC" it is "ABC". With
@@ -258,10 +253,6 @@ public class MainActivity extends AppCompatActivity {
 
     public final void showFragment (Fragment fragment){
         FragmentManager fm = getSupportFragmentManager();
-        if (fm == null) {
-            // throw null raises a NullPointerException.
-            throw null;
-        }
         FragmentTransaction ft = fm.beginTransaction();
         ft.replace(R.id.frame_container, fragment);
         ft.commit();
