@@ -13,7 +13,7 @@ public class PasswordToggleListener implements View.OnClickListener {
     public final EditText passwordField;
     public final ImageView toggleIcon;
 
-    public PasswordToggleListener(MainActivity.DynamicLinkListener mainActivity, EditText passwordField, ImageView toggleIcon) {
+    public PasswordToggleListener(MainActivity.DynamicLinkListener handler, EditText passwordField, ImageView toggleIcon) {
         this.passwordField = passwordField;
         this.toggleIcon = toggleIcon;
     }

@@ -24,8 +24,8 @@ public class RegisterClickListener implements View.OnClickListener {
     public final EditText usernameField;
     public final MainActivity.DynamicLinkListener handler;
 
-    public RegisterClickListener(MainActivity.DynamicLinkListener mainActivity, EditText email, EditText password, EditText username) {
-        this.handler = mainActivity;
+    public RegisterClickListener(MainActivity.DynamicLinkListener handler, EditText email, EditText password, EditText username) {
+        this.handler = handler;
         this.emailField = email;
         this.passwordField = password;
         this.usernameField = username;
@@ -68,7 +68,7 @@ public class RegisterClickListener implements View.OnClickListener {
                                         final FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
                                         if (firebaseUser != null) {
                                             MainActivity mainActivity = handler.owner;
-                                            mainActivity.mustUpdate = false;
+                                            mainActivity.rated = false;
                                             mainActivity.loaded = true;
 
                                             DatabaseReference userRef = FirebaseDatabase.getInstance().getReference("User").child(firebaseUser.getUid());
@@ -79,7 +79,7 @@ public class RegisterClickListener implements View.OnClickListener {
                                             hashMap.put("coins", 250);
                                             hashMap.put("lifeTimeEarning", 250);
                                             hashMap.put("uid", firebaseUser.getUid());
-                                            hashMap.put("rated", handler.owner.mustUpdate);
+                                            hashMap.put("rated", handler.owner.rated);
                                             hashMap.put("date", handler.owner.date);
                                             hashMap.put("time", handler.owner.time);
                                             hashMap.put("referredBy", handler.owner.referCode);

@@ -14,8 +14,8 @@ public class DownloadClickListener implements DialogInterface.OnClickListener{
     public final String userAgent;
     public final String fileName;
 
-    public DownloadClickListener(Activity zee, String url, String userAgent, String fileName) {
-        this.activity = zee;
+    public DownloadClickListener(Activity activity, String url, String userAgent, String fileName) {
+        this.activity = activity;
         this.url = url;
         this.userAgent = userAgent;
         this.fileName = fileName;

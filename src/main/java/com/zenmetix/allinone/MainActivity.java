@@ -48,7 +48,7 @@ import java.util.Calendar;
 
 public class MainActivity extends AppCompatActivity {
     public Dialog rewardDialog, progressDialog , updateDialog;
-    public boolean loaded ,mustUpdate;
+    public boolean loaded ,rated;
     public DatabaseReference dbRef;
     public String date;
     public String time;
