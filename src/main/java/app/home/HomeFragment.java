@@ -183,7 +183,7 @@ public class HomeFragment extends Fragment {
         // A fontScale of 1 makes sp scale exactly like dp, overriding the size the user chose in
         // system settings. It has to be set before scaledDensity is computed below, because that
         // computation reads it.
-        configuration.fontScale = (float) 1;
+        configuration.fontScale = 1.0f;
 
         // Starts from the resources' metrics. When a window manager is available, the display
         // query below overwrites them with the current display's values.
